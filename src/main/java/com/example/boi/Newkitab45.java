@@ -1,0 +1,263 @@
+package com.example.boi;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.k.j;
+import b.b.k.k;
+
+import app.common.util.intents.IntentFactory;
+import c.c.b.a.a.d;
+import c.c.b.a.a.i;
+import c.c.b.a.a.u.c_2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Arrays;
+
+import sumonmahmud.islamibook.R;
+
+/**
+ * Lists the story titles from title_story49 with a live search box. Tapping a title opens
+ * Main5Activity with the matching entry of details_story49. Both arrays must hold their entries in
+ * the same order, and details must have at least as many, since a story is found only by its
+ * title's index.
+ */
+public class Newkitab45 extends k {
+    public SearchView searchView;
+    public ListView listView;
+
+    public AdView adView;
+    public i interstitialAd;
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Each id is tested with its own if, not else-if, so every check runs on every call.
+        // Resource ids are distinct, so at most one branch acts. Home starts MainActivity as a new
+        // activity rather than finishing this one.
+        if (item.getItemId()==android.R.id.home)
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+
+        if (item.getItemId()==R.id.homecontent)
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+
+        if (item.getItemId()==R.id.aboutid)
+            startActivity(new Intent(getApplicationContext(),About.class));
+
+        if (item.getItemId()==R.id.kush)
+            startActivity(new Intent(getApplicationContext(),Islamikush.class));
+
+
+
+        if (item.getItemId()==R.id.moreapps)
+            startActivity(new Intent(getApplicationContext(),Moreapps.class));
+
+
+        if(item.getItemId() == R.id.action_settings)
+        {
+            // Builds the exit dialog. positiveListener closes the task, negativeListener only
+            // cancels the dialog, and neutralListener opens the store listing.
+            final j.a_2 builder = new j.a_2(this);
+            // every params local below refers to the builder's single params object
+            AlertController.b_2 titleParams = builder.a;
+            titleParams.f = "\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
+            AlertController.b_2 messageParams = builder.a;
+            messageParams.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
+            AlertController.b_2 cancelableParams = builder.a;
+            cancelableParams.o = true;
+            AlertController.b_2 positiveParams = builder.a;
+            DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
+                    // Finishes this activity and every activity below it in the current task that
+                    // shares its affinity.
+                    finishAffinity();
+                }
+            };
+            messageParams.i = "হ্যাঁ";
+            positiveParams.j = positiveListener;
+            AlertController.b_2 negativeParams = builder.a;
+            DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
+
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",Toast.LENGTH_SHORT).show();
+                    dialog.cancel();
+                }
+            };
+            cancelableParams.k = "না";
+            negativeParams.l = negativeListener;
+            AlertController.b_2 neutralParams = builder.a;
+            DialogInterface.OnClickListener neutralListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+
+                    Intent intent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+
+                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("http://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
+                    }
+
+                    // Shown after either branch, once startActivity has returned.
+                    Toast.makeText(getApplicationContext(),"\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae",Toast.LENGTH_SHORT).show();
+                }
+            };
+            positiveParams.m = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
+            neutralParams.n = neutralListener;
+            builder.a().show();
+        }
+
+
+
+        if(item.getItemId() == R.id.shareid)
+        {
+
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0995\u09c3\u09aa\u09be\u09df \u09ad\u09be\u09b2\u09cb \u0986\u099b\u09c7\u09a8\u0964\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09aa\u09be\u09b6\u09c7 \u09b8\u09ac \u09b8\u09ae\u09df \u09a5\u09be\u0995\u09c1\u09a8 \u098f\u099f\u09be \u0995\u09be\u09ae\u09a8\u09be \u0995\u09b0\u09bf\u0964\u0987\u09b8\u09b2\u09be\u09ae\u09bf \u09ac\u0987 \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 \u098f\u099f\u09bf \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c1\u09b0\u09cd\u09a8 \u098f\u0995\u099f\u09bf \u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a8\u09bf \u09a8\u09bf\u099c\u09c7 \u0987\u09a8\u09cd\u09b8\u099f\u09b2 \u0995\u09b0\u09c7 \u09aa\u09dc\u09c1\u09a8\u0964\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7\u09c1-\u09ac\u09be\u09a8\u09cd\u09a7\u09ac \u0993 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u099f\u09bf \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0986\u09b0 \u09ac\u09c7\u09b6\u09bf \u09ac\u09c7\u09b6\u09bf \u0985\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09a4\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8\u0964\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8 \u09b8\u09ae\u09df \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u0964  https://play.google.com/store/apps/details?id=com.example.bookapp");
+            // The chooser asks the user for a target every time, even when a default app for
+            // text/plain is set. The link inside the text is fixed and not built from the package
+            // name.
+            startActivity(Intent.createChooser(sendIntent,"Share ইসলামি বই সম্ভার"));
+
+        }
+
+        if (item.getItemId()==R.id.rate)
+        {
+            // Same store lookup and web fallback as the dialog's neutral button.
+            Intent first=IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            try {
+                startActivity(first);
+            } catch (ActivityNotFoundException unused) {
+
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("http://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
+            }
+        }
+
+
+        // Always true, so every item, handled or not, counts as consumed and the superclass never
+        // sees it.
+        return  true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.activity_newkitab45);
+        i().d(true);
+        i().c(true);
+
+
+
+        a.a.a.a.a_2.a(this, new c_2() {
+            @Override
+            public void a(c.c.b.a.a.u.b_2 initializationStatus) {
+
+            }
+        });
+
+        // adView49 must exist in activity_newkitab45, or the load call below fails on a null view.
+        adView=(AdView)findViewById(R.id.adView49);
+        d adRequest=IntentFactory.newAdRequest();
+        adView.a(adRequest);
+
+
+        a.a.a.a.a_2.b(this,
+                // TODO: PUT_YOUR_APP_ID_HERE
+                "ca-app-pub-0000000000000000~0000000000");
+
+        interstitialAd=new i(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.a(new d.a_2().a());
+
+// load story as array from resource
+
+        final String[] mfruit = getResources().getStringArray(R.array.title_story49);
+
+
+        // Paired with the titles only by index, so both arrays must be edited together.
+        final String[] details=getResources().getStringArray(R.array.details_story49);
+
+
+        listView=(ListView)findViewById(R.id.list48);
+        // Filtering replaces the adapter's own list, not the mfruit array, so mfruit keeps the
+        // unfiltered order that the click lookup relies on.
+        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(Newkitab45.this,R.layout.style1,R.id.stallll1,mfruit);
+        listView.setAdapter(adapter);
+
+
+
+
+        searchView=(SearchView)findViewById(R.id.seachid48);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String s) {
+
+                // Returning false leaves submit to the SearchView's default handling. Filtering
+                // has already happened while typing.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String s) {
+                // The ArrayAdapter filter works off the UI thread and updates the list afterwards.
+                // It keeps titles whose text, or a word in it, starts with the query, ignoring
+                // case. An empty query restores the full list.
+                adapter.getFilter().filter(s);
+                return false;
+            }
+        });
+
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // the position is within the filtered list, so map the clicked title back to its story
+                int index=Arrays.asList(mfruit).indexOf(adapter.getItem(position));
+                // Example: titles {"A","B","C"} filtered by "c" leave only "C" at position 0.
+                // indexOf gives 2, so details[2] is sent. If titles repeat, indexOf finds the
+                // first, so every copy opens the first one's story.
+                String fruit=details[index >= 0 ? index : position];
+
+                Intent intent=new Intent(Newkitab45.this,Main5Activity.class);
+                intent.putExtra("story",fruit);
+                startActivity(intent);
+
+            }
+        });
+
+
+
+
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+
+        // menu_layout supplies the ids tested in onOptionsItemSelected. Returning true makes the
+        // menu show.
+        getMenuInflater().inflate(R.menu.menu_layout,menu);
+        return  true;
+    }
+}

@@ -1,0 +1,183 @@
+package com.example.boi;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.k.j;
+import b.b.k.k;
+
+import sumonmahmud.islamibook.R;
+
+/**
+ * Screen that shows one fixed web page in a WebView, with the shared options menu for navigation,
+ * sharing, rating and exit.
+ */
+public class Syedhasanfb extends k {
+    public WebView webView;
+    public ProgressBar progressBar;
+
+    @Override
+    public void onBackPressed() {
+        // Back walks the WebView's own history first. Only when there is none does it call
+        // ExitHelper.exit(), and super.onBackPressed() is never called.
+        if (webView.canGoBack())
+            webView.goBack();
+        else
+        ExitHelper.exit();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The checks are separate ifs, not else-if, so every branch whose id matches runs.
+        if (item.getItemId() == android.R.id.home) {
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+        }
+        if (item.getItemId() == R.id.homecontent) {
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));
+        }
+        if (item.getItemId()==R.id.aboutid) {
+            startActivity(new Intent(getApplicationContext(),About.class));
+        }
+        if (item.getItemId()==R.id.kush) {
+            startActivity(new Intent(getApplicationContext(),Islamikush.class));
+        }
+        if (item.getItemId()==R.id.moreapps) {
+            startActivity(new Intent(getApplicationContext(),Moreapps.class));
+        }
+        if (item.getItemId() == R.id.action_settings) {
+            // exit dialog
+            j.a_2 builder = new j.a_2(
+                    this);
+            AlertController.b_2 alertDialogBuilder = builder.a;
+            alertDialogBuilder.f="\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
+            alertDialogBuilder.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
+            alertDialogBuilder.o = true;
+            alertDialogBuilder.i = "\u09b9\u09cd\u09af\u09be\u0981";
+            alertDialogBuilder.j = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog,
+                                    int id) {
+                    // The toast uses the application context, not this activity, because the
+                    // activity is finished on the next line.
+                    Toast.makeText(getApplicationContext(),"\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964",Toast.LENGTH_SHORT).show();
+                    // finishAffinity() closes this activity and every activity below it in the
+                    // task that shares its affinity.
+                    Syedhasanfb.this.finishAffinity();
+                }
+            };
+            alertDialogBuilder.k ="\u09a8\u09be";
+            alertDialogBuilder.l =   new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    Toast.makeText(getApplicationContext(),"\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
+                    // cancel() only dismisses the dialog and leaves this screen open.
+                    dialogInterface.cancel();
+                }
+            };
+            alertDialogBuilder .m ="\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
+            alertDialogBuilder .n = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "market://details?id="+getApplicationContext().getPackageName()));
+                    // NO_HISTORY keeps the store page out of the back stack once the user leaves
+                    // it. NEW_DOCUMENT with MULTIPLE_TASK opens it as its own task.
+                    rate.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                    try {
+                        startActivity(rate);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse("http://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName())));
+                    }
+                    // This toast shows whichever of the two store intents was started.
+                    Toast.makeText(getApplicationContext(),"\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
+                }
+            };
+            builder.a().show();
+        }
+        if (item.getItemId() == R.id.shareid) {
+// share option
+            Intent sh=new Intent(Intent.ACTION_SEND);
+            sh.setType("text/plain");
+            // The store link inside this text is fixed and does not follow getPackageName(),
+            // unlike the rate intents.
+            sh.putExtra(Intent.EXTRA_TEXT,"\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0995\u09c3\u09aa\u09be\u09df \u09ad\u09be\u09b2\u09cb \u0986\u099b\u09c7\u09a8\u0964\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09aa\u09be\u09b6\u09c7 \u09b8\u09ac \u09b8\u09ae\u09df \u09a5\u09be\u0995\u09c1\u09a8 \u098f\u099f\u09be \u0995\u09be\u09ae\u09a8\u09be \u0995\u09b0\u09bf\u0964\u0987\u09b8\u09b2\u09be\u09ae\u09bf \u09ac\u0987 \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 \u098f\u099f\u09bf \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c1\u09b0\u09cd\u09a8 \u098f\u0995\u099f\u09bf \u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a8\u09bf \u09a8\u09bf\u099c\u09c7 \u0987\u09a8\u09cd\u09b8\u099f\u09b2 \u0995\u09b0\u09c7 \u09aa\u09dc\u09c1\u09a8\u0964\u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7\u09c1-\u09ac\u09be\u09a8\u09cd\u09a7\u09ac \u0993 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u099f\u09bf \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0986\u09b0 \u09ac\u09c7\u09b6\u09bf \u09ac\u09c7\u09b6\u09bf \u0985\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09a4\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8\u0964\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8 \u09b8\u09ae\u09df \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u0964  https://play.google.com/store/apps/details?id=example.islamibook");
+
+            // createChooser shows the app picker every time, even if the user has set a default
+            // for ACTION_SEND.
+            startActivity(Intent.createChooser(sh,"Share \u0987\u09b8\u09b2\u09be\u09ae\u09bf \u09ac\u0987 \u09b8\u09ae\u09cd\u09ad\u09be\u09b0"));
+        }
+        if (item.getItemId()==R.id.rate) {
+//rate the app option
+            Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "market://details?id="+getApplicationContext().getPackageName()));
+            // Same store intent and fallback as the rate button in the exit dialog, but no toast
+            // follows here.
+            rate.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName())));
+            }
+
+        }
+        // Returns true for every item, so no id, known or not, reaches the superclass handler.
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, or the lookups below return null.
+        setContentView(R.layout.activity_syedhasanfb);
+        i().d(true);
+        i().c(true);
+        progressBar=(ProgressBar)findViewById(R.id.progessbarhasan);
+        webView=(WebView)findViewById(R.id.fbhasan);
+        // Without this, scripts on the loaded page do not run.
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Setting any WebViewClient makes link clicks load inside this WebView instead of an
+        // outside browser. It is set before loadUrl so the first load reports to it.
+        webView.setWebViewClient(new WebViewClient(){
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                progressBar.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                // The bar is shown on every page start and hidden on finish. Before the first
+                // start it keeps whatever visibility the layout gives it.
+                progressBar.setVisibility(View.VISIBLE);
+            }
+        });
+        webView.loadUrl("https://web.facebook.com/sample.page");
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_layout, menu);
+        // Returning true makes the inflated menu show.
+        return true;
+    }
+}
