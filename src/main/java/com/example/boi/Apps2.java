@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.j;
 import b.b.k.k;
 
-import common.util.support.intents.IntentFactory;
+import common.util.shared.helpers.IntentFactory;
 
 import sumonmahmud.islamibook.R;
 

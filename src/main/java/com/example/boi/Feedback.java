@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import b.b.k.j;
 import b.b.k.k;

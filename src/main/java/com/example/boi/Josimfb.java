@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import compat.app.util.factory.IntentFactory;
+import common.util.shared.helpers.IntentFactory;
 
 import sumonmahmud.islamibook.R;
 

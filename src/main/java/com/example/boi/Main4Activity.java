@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import b.b.k.j;
 import b.b.k.k;

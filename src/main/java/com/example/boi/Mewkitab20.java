@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import java.util.Arrays;
 
-import ads.setup.shared.helpers.AdsInitializer;
+import ads.setup.init.helpers.AdsInitializer;
 
 import b.b.k.j;
 import b.b.k.k;

@@ -29,11 +29,11 @@ public class Moreapps extends k {
     public void onBackPressed() {
 
         // Back steps through the WebView's page history first; only when no earlier page remains
-        // is ExitHelper.exitApp() called, and super.onBackPressed() is never reached.
+        // is super.onBackPressed() called, which leaves the screen.
         if(webView.canGoBack()){
             webView.goBack();
         }else{
-            ExitHelper.exitApp();
+            super.onBackPressed();
         }
 
     }

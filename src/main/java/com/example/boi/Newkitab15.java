@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import b.b.k.j;
 import b.b.k.k;
@@ -25,7 +25,7 @@ import c.c.b.a.a.u.b_2;
 import c.c.b.a.a.u.c_2;
 
 import ads.setup.init.helpers.AdsInitializer;
-import shared.util.intents.helpers.IntentFactory;
+import common.util.shared.helpers.IntentFactory;
 
 import com.google.android.gms.ads.AdView;
 

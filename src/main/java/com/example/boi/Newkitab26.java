@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import java.util.Arrays;
 

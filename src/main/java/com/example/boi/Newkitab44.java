@@ -14,12 +14,12 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import b.b.k.j;
 import b.b.k.k;
 
-import app.common.util.intents.IntentFactory;
+import common.util.shared.helpers.IntentFactory;
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
 import c.c.b.a.a.u.c_2;

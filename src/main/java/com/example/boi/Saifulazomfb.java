@@ -13,12 +13,12 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import b.b.k.AlertController;
 
 import b.b.k.j;
 import b.b.k.k;
 
-import shared.util.helper.intents.IntentFactory;
+import common.util.shared.helpers.IntentFactory;
 
 import sumonmahmud.islamibook.R;
 

@@ -1,0 +1,54 @@
+package com.example.boi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import b.b.k.k;
+
+import sumonmahmud.islamibook.R;
+
+/**
+ * Start screen: lists the screens that nothing else starts, by class name; a tap opens the one
+ * tapped. Its options menu opens the three screens that every other screen's menu opens, and
+ * those menus come back here.
+ */
+public class MainActivity extends k {
+    static final Class<?>[] SCREENS = {
+            Settings.class,
+    };
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        String[] names = new String[SCREENS.length];
+        for (int n = 0; n < SCREENS.length; n++) {
+            names[n] = SCREENS[n].getSimpleName();
+        }
+        ListView list = findViewById(R.id.screens);
+        list.setAdapter(new ArrayAdapter<>(this, R.layout.style1, R.id.stallll1, names));
+        list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, SCREENS[position])));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.aboutid) {
+            startActivity(new Intent(this, About.class));
+        } else if (item.getItemId() == R.id.kush) {
+            startActivity(new Intent(this, Islamikush.class));
+        } else if (item.getItemId() == R.id.moreapps) {
+            startActivity(new Intent(this, Moreapps.class));
+        }
+        return true;
+    }
+}
