@@ -152,12 +152,11 @@ public class Abulkashemfb extends k {
     @Override
     public void onBackPressed() {
         // Back first steps through the WebView's own history. Only when there is none is the press
-        // passed to ExitHelper. super.onBackPressed() is never called here, so leaving this screen
-        // by Back rests on that helper.
+        // passed to super.onBackPressed(), which leaves this screen.
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            ExitHelper.handleBackPressed();
+            super.onBackPressed();
         }
     }
 }

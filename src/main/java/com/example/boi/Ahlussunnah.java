@@ -34,12 +34,12 @@ public class Ahlussunnah extends k {
 
     @Override
     public void onBackPressed() {
-        // Back walks the page history first. Only when there is none does ExitHelper take over.
+        // Back walks the page history first. Only when there is none does the screen close.
         if (webView.canGoBack()){
             webView.goBack();
         }
         else{
-            ExitHelper.onBackPressed();
+            super.onBackPressed();
         }
     }
 

@@ -28,11 +28,11 @@ public class Apps2 extends k {
 
     @Override
     public void onBackPressed() {
-        // WebView history is used up first; ExitHelper.handleBack() runs only once the page has
+        // WebView history is used up first; super.onBackPressed() runs only once the page has
         // nothing left to go back to.
         if (webView.canGoBack()) {
             webView.goBack();
-        }else { ExitHelper.handleBack(); }
+        }else { super.onBackPressed(); }
     }
 
     @Override

@@ -32,12 +32,12 @@ public class Apps6 extends k {
     @Override
     public void onBackPressed() {
 
-        // Back steps through the WebView history first. ExitHelper.exitApp is reached only when no
+        // Back steps through the WebView history first. super.onBackPressed() is reached only when no
         // earlier page remains.
         if (webView.canGoBack()){
             webView.goBack();
         }else {
-           ExitHelper.exitApp();
+           super.onBackPressed();
         }
     }
 

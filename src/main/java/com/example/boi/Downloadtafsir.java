@@ -47,57 +47,8 @@ public ProgressBar progressBar;
         // Go back in the WebView history if possible, otherwise let the activity handle back.
         if (webView.canGoBack()) {
             webView.goBack();
-        } else {f_2.a();}
+        } else {super.onBackPressed();}
 
-        // Each back press installs a fresh listener, which replaces the previous one on this
-        // WebView.
-        webView.setDownloadListener(new DownloadListener() {
-            @Override
-            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-
-                // Create a download request.
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-                request.allowScanningByMediaScanner();
-                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-
-                // Cookies come from the WebView's store so that a download needing the page's
-                // session gets the same cookies as the page.
-                String authCookie = CookieManager.getInstance().getCookie(url);
-
-// Finally, assign permission tokens and other necessary header information.
-                request.addRequestHeader("cookie", authCookie);
-                // The WebView's user agent is sent so the server answers the download as it would
-                // answer the page.
-                request.addRequestHeader("User-Agent", userAgent);
-
-                request.setDescription("Downloading file...");
-                // The title comes from the URL, the Content-Disposition header and the MIME type;
-                // for example, a URL ending in book.pdf gives book.pdf.
-                request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype));
-// Get downloadmanager instance and start the download.
-                DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                // The returned download id is not kept, so the receiver below reacts to the first
-                // completion broadcast of any download.
-                manager.enqueue(request);
-                // This appears as soon as the request is queued, before any data has arrived.
-                Toast.makeText(Downloadtafsir.this, "Downloading start.......", Toast.LENGTH_SHORT).show();
-
-                // Notify the user once a download has completed, then stop listening.
-                BroadcastReceiver onComplete=new BroadcastReceiver() {
-                    public void onReceive(Context ctx, Intent intent) {
-                        Toast.makeText(Downloadtafsir.this, "Your Downloading is Complete", Toast.LENGTH_SHORT).show();
-                        // Unregistering inside onReceive makes each receiver fire once. Without
-                        // it, every download would leave a receiver registered.
-                        unregisterReceiver(this);
-                    }
-                };
-
-                // One receiver is registered per started download.
-                registerReceiver(onComplete,
-                        new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-
-            }
-        });
 
     }
 
@@ -240,6 +191,53 @@ public ProgressBar progressBar;
         // onBackPressed uses webView, so it relies on these assignments in onCreate.
         progressBar = (ProgressBar) findViewById(R.id.progessbartafsir2);
         webView = (WebView) findViewById(R.id.tafsir2);
+        webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+
+                // Create a download request.
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                request.allowScanningByMediaScanner();
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+
+                // Cookies come from the WebView's store so that a download needing the page's
+                // session gets the same cookies as the page.
+                String authCookie = CookieManager.getInstance().getCookie(url);
+
+// Finally, assign permission tokens and other necessary header information.
+                request.addRequestHeader("cookie", authCookie);
+                // The WebView's user agent is sent so the server answers the download as it would
+                // answer the page.
+                request.addRequestHeader("User-Agent", userAgent);
+
+                request.setDescription("Downloading file...");
+                // The title comes from the URL, the Content-Disposition header and the MIME type;
+                // for example, a URL ending in book.pdf gives book.pdf.
+                request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype));
+// Get downloadmanager instance and start the download.
+                DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+                // The returned download id is not kept, so the receiver below reacts to the first
+                // completion broadcast of any download.
+                manager.enqueue(request);
+                // This appears as soon as the request is queued, before any data has arrived.
+                Toast.makeText(Downloadtafsir.this, "Downloading start.......", Toast.LENGTH_SHORT).show();
+
+                // Notify the user once a download has completed, then stop listening.
+                BroadcastReceiver onComplete=new BroadcastReceiver() {
+                    public void onReceive(Context ctx, Intent intent) {
+                        Toast.makeText(Downloadtafsir.this, "Your Downloading is Complete", Toast.LENGTH_SHORT).show();
+                        // Unregistering inside onReceive makes each receiver fire once. Without
+                        // it, every download would leave a receiver registered.
+                        unregisterReceiver(this);
+                    }
+                };
+
+                // One receiver is registered per started download.
+                registerReceiver(onComplete,
+                        new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+
+            }
+        });
         // Without JavaScript the page's scripts would not run.
         webView.getSettings().setJavaScriptEnabled(true);
         // Setting a WebViewClient keeps followed links inside this WebView instead of handing them

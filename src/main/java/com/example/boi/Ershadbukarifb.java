@@ -37,7 +37,7 @@ public class Ershadbukarifb extends k {
         // Go back in the WebView history if possible, otherwise let the activity handle back.
         if (webView.canGoBack()) {
             webView.goBack();
-        } else {f_2.a();}
+        } else {super.onBackPressed();}
     }
     //menuoptionselect
     @Override

@@ -37,9 +37,7 @@ public class Faysalfb extends k {
             webView.goBack();
         }
         else {
-            // super.onBackPressed() is not called on either branch; leaving the screen is left to
-            // ExitHelper.
-            ExitHelper.handleBackPressed();
+            super.onBackPressed();
 
         }
     }

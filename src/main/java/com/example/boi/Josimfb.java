@@ -36,7 +36,7 @@ public class Josimfb extends AppCompatActivity {
             this.webView.goBack();
         }
         else {
-            ExitHelper.handleBack();
+            super.onBackPressed();
         }
     }
 
@@ -71,28 +71,25 @@ public class Josimfb extends AppCompatActivity {
         if(item.getItemId()==R.id.action_settings){
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            builder.a.h ="আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            builder.a.o = true;
-            builder.a.i = "হ্যাঁ";
-            builder.a.j = new DialogInterface.OnClickListener() {
+            builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
                     finishAffinity();
                 }
-            };
-            builder.a.k = "না";
-            builder.a.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম" ,Toast.LENGTH_SHORT).show();
                     dialog.cancel();
 
                 }
-            };
-            builder.a.m = "রেটিং দিন";
-            builder.a.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog,int which) {
                     // flags: no history, new document, multiple task
                     final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
@@ -103,8 +100,8 @@ public class Josimfb extends AppCompatActivity {
                     }
                     Toast.makeText(getApplicationContext(),"রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম",Toast.LENGTH_SHORT).show();
                 }
-            };
-            builder.a().show();
+            });
+            builder.create().show();
         }
         // Plain-text share through a chooser. The link in the text is fixed and does not use
         // getPackageName.
@@ -138,8 +135,8 @@ public class Josimfb extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_josimfb);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Both views must exist before the WebViewClient is set, because its callbacks change
         // progressBar.

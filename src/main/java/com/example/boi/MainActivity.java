@@ -19,6 +19,10 @@ import sumonmahmud.islamibook.R;
 public class MainActivity extends k {
     static final Class<?>[] SCREENS = {
             Settings.class,
+            Abulkashemfb.class, Ahlussunnah.class, Apps1.class, Apps2.class, Apps3.class, Apps6.class,
+            Ariffb.class, Downloadtafsir.class, Ershadbukarifb.class, Faysalfb.class, Josimfb.class,
+            Masumfb.class, Rahimazharifb.class, Rahimfb.class, Saifulazomfb.class, Sumonfb.class,
+            Syedhasanfb.class, Youtubehasnain.class, Youtubeitv.class, Youtubetarek.class, Feedback.class,
     };
 
     @Override

@@ -32,7 +32,7 @@ public class Sumonfb extends k {
     public WebView webView;
 
     /**
-     * Back first steps through the WebView's own history. ExitHelper.exit() runs only once there
+     * Back first steps through the WebView's own history. super.onBackPressed() runs only once there
      * is no earlier page left.
      */
     @Override
@@ -40,7 +40,7 @@ public class Sumonfb extends k {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            ExitHelper.exit();
+            super.onBackPressed();
         }
     }
 

@@ -32,11 +32,11 @@ public class Syedhasanfb extends k {
     @Override
     public void onBackPressed() {
         // Back walks the WebView's own history first. Only when there is none does it call
-        // ExitHelper.exit(), and super.onBackPressed() is never called.
+        // super.onBackPressed(), which leaves the screen.
         if (webView.canGoBack())
             webView.goBack();
         else
-        ExitHelper.exit();
+        super.onBackPressed();
     }
 
     @Override

@@ -31,11 +31,11 @@ public ProgressBar progressBar;
     @Override
     public void onBackPressed() {
         // Back goes through the WebView's history first. Only with no history left does it call
-        // ExitHelper.exit(), and the superclass back handling is never reached.
+        // super.onBackPressed(), which leaves the screen.
         if (webView.canGoBack())
             webView.goBack();
         else
-        ExitHelper.exit();
+        super.onBackPressed();
     }
 
     @Override

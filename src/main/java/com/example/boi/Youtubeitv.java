@@ -29,12 +29,12 @@ public class Youtubeitv extends k {
 
     @Override
     public void onBackPressed() {
-        // Back steps through pages visited inside the WebView first; f_2.a() runs only when no
+        // Back steps through pages visited inside the WebView first; super.onBackPressed() runs only when no
         // earlier page is left.
         if (this.webView.canGoBack()) {
             this.webView.goBack();
         } else {
-            f_2.a();
+            super.onBackPressed();
         }
     }
 

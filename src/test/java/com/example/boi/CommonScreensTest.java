@@ -65,28 +65,38 @@ public class CommonScreensTest {
         View[] bars = {((Islamikush) screens[0]).progressBar, ((Moreapps) screens[1]).progressBar};
         String[] pages = {"https://www.sunni-encyclopedia.com/", "https://play.google.com/store/apps/dev?id=1234567890123456789"};
         for (int n = 0; n < screens.length; n++) {
-            assertEquals(pages[n], shadowOf(views[n]).getLastLoadedUrl());
-            shadowOf(views[n]).getWebViewClient().onPageStarted(views[n], pages[n], null);
-            assertEquals(View.VISIBLE, bars[n].getVisibility());
-            shadowOf(views[n]).getWebViewClient().onPageFinished(views[n], pages[n]);
-            assertEquals(View.GONE, bars[n].getVisibility());
-            shadowOf(views[n]).setCanGoBack(true);
-            screens[n].onBackPressed();
-            assertEquals(1, shadowOf(views[n]).getGoBackInvocations());
-            assertFalse(screens[n].isFinishing());
-            shadowOf(views[n]).setCanGoBack(false);
-            screens[n].onBackPressed();
-            assertTrue(screens[n].isFinishing());
+            assertLoadsShowsProgressAndGoesBack(screens[n], views[n], bars[n], pages[n]);
         }
+    }
+
+    /** The page loaded, the bar shown while it loads, and Back through the history before leaving. */
+    static void assertLoadsShowsProgressAndGoesBack(Activity screen, WebView view, View bar, String page) {
+        assertEquals(page, shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).getWebViewClient().onPageStarted(view, page, null);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        shadowOf(view).getWebViewClient().onPageFinished(view, page);
+        assertEquals(View.GONE, bar.getVisibility());
+        shadowOf(view).setCanGoBack(true);
+        screen.onBackPressed();
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertFalse(screen.isFinishing());
+        shadowOf(view).setCanGoBack(false);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aDownloadLinkEnqueuesARequestNamedFromTheUrlWithThePagesCookieAndAgent() throws Exception {
         Islamikush kush = openFromHomeMenu(R.id.kush, Islamikush.class);
+        assertDownloadEnqueued(kush, kush.webView);
+    }
+
+    /** A download link enqueues a request named from the URL, with the page's cookie and agent. */
+    static void assertDownloadEnqueued(Activity screen, WebView view) {
         String url = "https://example.org/books/tafsir.pdf";
         CookieManager.getInstance().setCookie(url, "session=42");
-        shadowOf(kush.webView).getDownloadListener().onDownloadStart(url, "TestAgent/1.0", null, "application/pdf", 100);
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) kush.getSystemService(Context.DOWNLOAD_SERVICE));
+        shadowOf(view).getDownloadListener().onDownloadStart(url, "TestAgent/1.0", null, "application/pdf", 100);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
         assertEquals("tafsir.pdf", request.getTitle().toString());
