@@ -29,6 +29,8 @@ import c.c.b.a.e.a.uf;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 public class Main2Activity extends k implements c_2 {
@@ -94,10 +96,9 @@ public class Main2Activity extends k implements c_2 {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Details are read at the list position, so title_story and details_story must
-                // keep the same order and the same length, or a tap opens the wrong text or throws
-                // ArrayIndexOutOfBoundsException.
-                String itemTitle = details[position];
+                // The list may be filtered, so the tapped title is mapped back to its index in
+                // title_story, and details_story must keep the same order.
+                String itemTitle = details[Arrays.asList(stallll).indexOf(parent.getItemAtPosition(position))];
                 Intent intent = new Intent(Main2Activity.this,Main4Activity.class);
                 intent.putExtra("story", itemTitle);
                 startActivity(intent);

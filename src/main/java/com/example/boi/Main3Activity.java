@@ -17,6 +17,8 @@ import android.widget.Toast;
 import b.b.k.j;
 import b.b.k.k;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -203,8 +205,8 @@ public class Main3Activity extends k {
         storyList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                // The click position indexes straight into the detail array.
-                String selected = detail[i];
+                // The tapped title, mapped back to its index, picks the detail entry.
+                String selected = detail[Arrays.asList(Title).indexOf(adapterView.getItemAtPosition(i))];
                 Intent intent = new Intent(Main3Activity.this, Main5Activity.class);
                 // The key "story" must match the key the detail screen reads from its intent.
                 intent.putExtra("story", selected);

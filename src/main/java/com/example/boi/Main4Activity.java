@@ -206,7 +206,7 @@ public class Main4Activity extends k {
             // getString returns null when the extras hold no "story" entry, and the value is
             // passed on unchecked.
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e.loadUrl(url);
 
             // Only this first WebView gets a WebViewClient, so links followed inside it stay in
@@ -236,7 +236,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e15.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e15, 15, true);
@@ -250,7 +250,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
 
             this.e16.loadUrl(url);
             WebSettings webSettings = c.a.a.a.a_2.a(e16, 15, true);
@@ -264,7 +264,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e17.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e17, 15, true);
@@ -278,7 +278,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e18.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e18, 15, true);
@@ -293,7 +293,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e19.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e19, 15, true);
@@ -307,7 +307,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e20.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e20, 15, true);
@@ -322,7 +322,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e21.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e21, 15, true);
@@ -337,7 +337,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e22.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e22, 15, true);
@@ -352,7 +352,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e23.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e23, 15, true);
@@ -367,7 +367,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e24.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e24, 15, true);
@@ -382,7 +382,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e25.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e25, 15, true);
@@ -397,7 +397,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e26.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e26, 15, true);
@@ -412,7 +412,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e27.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e27, 15, true);
@@ -427,7 +427,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e28.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e28, 15, true);
@@ -442,7 +442,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e29.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e29, 15, true);
@@ -457,7 +457,7 @@ public class Main4Activity extends k {
         this.bundle = getIntent().getExtras();
         if (this.bundle != null) {
             String sta = this.bundle.getString("story");
-            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html ");
+            String url = c.a.a.a.a_2.a("onCreate: the coming data is ", sta, "Main4", "file:///android_asset/", sta, ".html");
             this.e30.loadUrl(url);
 
             WebSettings webSettings = c.a.a.a.a_2.a(e30, 15, true);

@@ -17,6 +17,8 @@ import android.widget.Toast;
 import b.b.k.j;
 import b.b.k.k;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -196,8 +198,8 @@ public class Main6Activity extends k {
         storyList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                // The click position is used directly as the index into the detail array.
-                String selected = detail[i];
+                // The tapped title, mapped back to its index, picks the detail entry.
+                String selected = detail[Arrays.asList(Title).indexOf(adapterView.getItemAtPosition(i))];
                 Intent intent = new Intent(Main6Activity.this,Main7Activity.class);
                 // The target screen must read the same "story" key.
                 intent.putExtra("story",selected);

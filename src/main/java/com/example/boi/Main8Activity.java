@@ -19,6 +19,8 @@ import b.b.k.AlertController;
 import b.b.k.j;
 import b.b.k.k;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -74,7 +76,7 @@ public class Main8Activity extends k {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // The detail string, not the displayed title, is what gets passed on.
-                String kube = details[i];
+                String kube = details[Arrays.asList(title).indexOf(adapterView.getItemAtPosition(i))];
 
 
                 // The detail value travels under the key "story".

@@ -23,6 +23,14 @@ public class MainActivity extends k {
             Ariffb.class, Downloadtafsir.class, Ershadbukarifb.class, Faysalfb.class, Josimfb.class,
             Masumfb.class, Rahimazharifb.class, Rahimfb.class, Saifulazomfb.class, Sumonfb.class,
             Syedhasanfb.class, Youtubehasnain.class, Youtubeitv.class, Youtubetarek.class, Feedback.class,
+            Main2Activity.class, Mewkitab20.class, Newkitab16.class, Newkitab17.class, Newkitab18.class,
+            Newkitab19.class, Newkitab24.class, Newkitab25.class, Newkitab26.class, Newkitab27.class,
+            Newkitab28.class, Newkitab29.class, Newkitab30.class, Main3Activity.class, Newkitab31.class,
+            Newkitab32.class, Newkitab33.class, Newkitab34.class, Newkitab35.class, Newkitab36.class,
+            Newkitab40.class, Newkitab41.class, Newkitab44.class, Newkitab45.class, Newkitab46.class,
+            Main6Activity.class, Main8Activity.class, Main9Activity.class, Newkitab3.class, Newkitab5.class,
+            Newkitab6.class, Newkitab7.class, Newkitab8.class, Newkitab9.class, Newkitab10.class,
+            Newkitab11.class, Newkitab12.class, Newkitab13.class, Newkitab14.class, Newkitab15.class,
     };
 
     @Override

@@ -25,6 +25,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 public class Newkitab11 extends k {
@@ -204,7 +206,7 @@ public class Newkitab11 extends k {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String data = details[position];// Getting Which Item From List is Clicked And Its Data
+                String data = details[Arrays.asList(title).indexOf(parent.getItemAtPosition(position))];// Getting Which Item From List is Clicked And Its Data
 
                 Intent intent = new Intent(Newkitab11.this, Newkitab.class);
                 // Newkitab has to read the text under this same "story" key.

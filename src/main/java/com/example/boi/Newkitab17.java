@@ -23,6 +23,8 @@ import c.c.b.a.a.d;
 import c.c.b.a.a.i;
 import c.c.b.a.a.u.c_2;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -196,9 +198,9 @@ public class Newkitab17 extends k {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position comes from the adapter's current list and is used directly as the
-                // index into the details array.
-                String story=value[i];
+                // The position comes from the adapter's current, maybe filtered, list, so the
+                // tapped title is mapped back to its index into the details array.
+                String story=value[Arrays.asList(val).indexOf(adapterView.getItemAtPosition(i))];
                 Intent intent=new Intent(Newkitab17.this,Main4Activity.class);
                 intent.putExtra("story",story);
                 startActivity(intent);

@@ -25,6 +25,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -203,9 +205,9 @@ public class Newkitab18 extends k {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // details is indexed by the row position the ListView reports, and the text is
+                // details is indexed by the tapped title's index in title, and the text is
                 // passed to Main4Activity under the key "story".
-                String story = details[position];
+                String story = details[Arrays.asList(title).indexOf(parent.getItemAtPosition(position))];
                 //start a new activity with story detail
                 Intent intent = new Intent(Newkitab18.this, Main4Activity.class);
                 intent.putExtra("story",story);

@@ -25,6 +25,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -190,9 +192,9 @@ public class Newkitab19 extends k {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The row position indexes details, and the text travels to Main4Activity under
+                // The tapped title's index picks details, and the text travels to Main4Activity under
                 // "story".
-                String story = details[position];
+                String story = details[Arrays.asList(title).indexOf(parent.getItemAtPosition(position))];
                 //start a new activity with story detail
                 Intent intent = new Intent(Newkitab19.this, Main4Activity.class);
                 intent.putExtra("story",story);

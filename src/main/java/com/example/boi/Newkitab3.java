@@ -24,6 +24,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -195,8 +197,8 @@ public class Newkitab3 extends AppCompatActivity {
 
         setContentView(R.layout.activity_newkitab3);
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this,new OnInitializationCompleteListener() {
@@ -257,8 +259,8 @@ public class Newkitab3 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position indexes the detail array directly.
-                String details=detailsstory7[position];
+                // The tapped title, mapped back to its index, picks the detail entry.
+                String details=detailsstory7[Arrays.asList(titlestory7).indexOf(parent.getItemAtPosition(position))];
                 Intent intent=new Intent(Newkitab3.this,Newkitab.class);
                 intent.putExtra("story",details);
                 startActivity(intent);

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -194,8 +196,8 @@ public class Newkitab30 extends AppCompatActivity {
 
         setContentView(R.layout.activity_newkitab30);
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this,new OnInitializationCompleteListener() {
@@ -255,8 +257,8 @@ public class Newkitab30 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position indexes the detail array directly.
-                String details=detailsstory34[position];
+                // The tapped title, mapped back to its index, picks the detail entry.
+                String details=detailsstory34[Arrays.asList(titlestory34).indexOf(parent.getItemAtPosition(position))];
                 Intent intent=new Intent(Newkitab30.this,Main4Activity.class);
                 intent.putExtra("story",details);
                 startActivity(intent);

@@ -26,6 +26,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -238,9 +240,9 @@ public class Newkitab31 extends k {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int itemPosition, long id) {
 
-                // itemPosition indexes descriptionArray directly; the detail string itself, not
+                // The tapped title's index picks descriptionArray's entry; the detail string itself, not
                 // the index, is sent under "story".
-                String iD = descriptionArray[itemPosition];
+                String iD = descriptionArray[Arrays.asList(titles).indexOf(arg0.getItemAtPosition(itemPosition))];
                 Intent intent = new Intent(Newkitab31.this, Main5Activity.class);
                 intent.putExtra("story", iD);
                 startActivity(intent);

@@ -25,6 +25,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -213,7 +215,7 @@ public class Newkitab33 extends k  {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String text=storyiddetails3[i];
+                String text=storyiddetails3[Arrays.asList(storyidtitle3).indexOf(adapterView.getItemAtPosition(i))];
                 Intent intent = new Intent(Newkitab33.this,Main5Activity.class);
                 // The "story" key must match the one the receiving activity reads.
                 intent.putExtra("story", text);

@@ -25,6 +25,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -205,7 +207,7 @@ public class Newkitab34 extends k  {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String text=storyiddetails4[i];
+                String text=storyiddetails4[Arrays.asList(storyidtitle4).indexOf(adapterView.getItemAtPosition(i))];
                 Intent intent = new Intent(Newkitab34.this,Main5Activity.class);
                 // The receiving activity must read the same "story" key.
                 intent.putExtra("story", text);

@@ -191,8 +191,8 @@ public class Newkitab41 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.activity_newkitab41);
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

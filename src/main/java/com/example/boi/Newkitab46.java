@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,13 +63,11 @@ public class Newkitab46 extends AppCompatActivity {
 //ExitDialog
             AlertDialog.Builder Dialogwarn = new AlertDialog.Builder(this);
 
-            AlertController.AlertParams ExitController = Dialogwarn.a;
-            ExitController.f = "জাযাকাল্লাহু খাইরান!আলোর কাফেলার সাথে থাকুন।";
-            ExitController.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            Dialogwarn.a.o = true;
+            Dialogwarn.setTitle("জাযাকাল্লাহু খাইরান!আলোর কাফেলার সাথে থাকুন।");
+            Dialogwarn.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            Dialogwarn.setCancelable(true);
 
-            ExitController.i = "হ্যাঁ";
-            ExitController.j = new DialogInterface.OnClickListener() {
+            Dialogwarn.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
                     // Closes this activity and every one below it in the task with the same
@@ -78,16 +75,14 @@ public class Newkitab46 extends AppCompatActivity {
                     // after the screen closes.
                     finishAffinity();
                 }
-            };
-            ExitController.k = "না";
-            ExitController.l = new DialogInterface.OnClickListener() {
+            });
+            Dialogwarn.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            ExitController.m = "রেটিং দিন";
-            ExitController.n = new  DialogInterface.OnClickListener(){
+            });
+            Dialogwarn.setNeutralButton("রেটিং দিন", new  DialogInterface.OnClickListener(){
                 public void onClick(DialogInterface arg0, int arg1) {
                     Intent rate = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
@@ -101,11 +96,11 @@ public class Newkitab46 extends AppCompatActivity {
                     // Shown whichever launch path was taken.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে আলোর কাফেলার পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
 
 
-            Dialogwarn.a().show();
+            Dialogwarn.create().show();
         }
         if(item.getItemId()==R.id.shareid){
             Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -140,8 +135,8 @@ public class Newkitab46 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.activity_newkitab46);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ((a.a.a.a.a_2) null).a(this,
                 new OnInitializationCompleteListener() {

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -63,29 +62,25 @@ public class Newkitab5 extends AppCompatActivity {
 //ExitDialog
             AlertDialog.Builder Dialogwarn = new AlertDialog.Builder(this);
 
-            AlertController.AlertParams ExitController = Dialogwarn.a;
-            ExitController.f = "জাযাকাল্লাহু খাইরান!আলোর কাফেলার সাথে থাকুন।";
-            ExitController.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            Dialogwarn.a.o = true;
+            Dialogwarn.setTitle("জাযাকাল্লাহু খাইরান!আলোর কাফেলার সাথে থাকুন।");
+            Dialogwarn.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            Dialogwarn.setCancelable(true);
 
-            ExitController.i = "হ্যাঁ";
-            ExitController.j = new DialogInterface.OnClickListener() {
+            Dialogwarn.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
                     // Finishes this activity and those below it in the task that share its
                     // affinity. The toast uses the application context, so it outlives the screen.
                     finishAffinity();
                 }
-            };
-            ExitController.k = "না";
-            ExitController.l = new DialogInterface.OnClickListener() {
+            });
+            Dialogwarn.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            ExitController.m = "রেটিং দিন";
-            ExitController.n = new  DialogInterface.OnClickListener(){
+            });
+            Dialogwarn.setNeutralButton("রেটিং দিন", new  DialogInterface.OnClickListener(){
                 public void onClick(DialogInterface arg0, int arg1) {
                     Intent rate = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
@@ -99,11 +94,11 @@ public class Newkitab5 extends AppCompatActivity {
                     // Appears after either launch path.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে আলোর কাফেলার পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
 
 
-            Dialogwarn.a().show();
+            Dialogwarn.create().show();
         }
         if(item.getItemId()==R.id.shareid){
             Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -137,8 +132,8 @@ public class Newkitab5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Has to precede the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_newkitab5);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ((a.a.a.a.a_2) null).a(this,
                 new OnInitializationCompleteListener() {

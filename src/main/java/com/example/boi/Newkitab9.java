@@ -23,6 +23,8 @@ import c.c.b.a.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import sumonmahmud.islamibook.R;
 
 /**
@@ -190,11 +192,11 @@ public class Newkitab9 extends k {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, final View view, int i, long l) {
-                // kitabPath is indexed by the clicked row's position. So title_story13 and
+                // kitabPath takes the tapped title's index in title_story13. So title_story13 and
                 // details_story13 must keep their entries in the same order, and details_story13
                 // needs at least as many entries as title_story13, or this throws
                 // ArrayIndexOutOfBoundsException.
-                String kitab = kitabPath[i];
+                String kitab = kitabPath[Arrays.asList(title).indexOf(adapterView.getItemAtPosition(i))];
 
                 Intent storyIntent = new Intent(Newkitab9.this, Newkitab.class);
                 // The chosen entry of details_story13 is passed under the extra key "story", and
