@@ -44,15 +44,11 @@ public class WebScreensTest {
             {Youtubetarek.class, "https://www.youtube.com/user/ExampleUser"},
     };
 
-    static WebView webViewOf(Activity screen) throws Exception {
-        return (WebView) screen.getClass().getField("webView").get(screen);
-    }
-
     @Test
     public void everyWebScreenOpensFromHomeAndLoadsItsOwnAddress() throws Exception {
         for (Object[] page : PAGES) {
             Activity screen = StartTest.openFromHome(((Class<?>) page[0]).asSubclass(Activity.class));
-            assertEquals(page[0].toString(), page[1], shadowOf(webViewOf(screen)).getLastLoadedUrl());
+            assertEquals(page[0].toString(), page[1], shadowOf(BooksTest.find(screen, WebView.class).get(0)).getLastLoadedUrl());
         }
     }
 

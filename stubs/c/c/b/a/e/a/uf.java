@@ -8,10 +8,7 @@ import c.c.b.a.a.y.c_2;
 
 /** Stand-in for the ads SDK (not rebuilt): a rewarded video ad that never loads, so it never shows. */
 public class uf implements b_2 {
-    private c_2 listener;
-
     public void a(c_2 listener) {
-        this.listener = listener;
     }
 
     public void a(String adUnitId, Bundle request) {
@@ -26,7 +23,6 @@ public class uf implements b_2 {
     }
 
     public void a(Context context) {
-        listener = null;
     }
 
     public void b(Context context) {
