@@ -131,6 +131,15 @@ public class BooksTest {
         for (Class<?>[] book : LISTS) {
             for (int n = 1; n < book.length; n++) {
                 Activity list = StartTest.openFromHome(book[n].asSubclass(Activity.class));
+                View window = list.getWindow().getDecorView();
+                window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                window.layout(0, 0, 480, 800);
+                for (View shown : new View[] {find(list, SearchView.class).get(0), find(list, ListView.class).get(0)}) {
+                    int[] at = new int[2];
+                    shown.getLocationInWindow(at);
+                    assertTrue(book[n].getSimpleName(), shown.getHeight() > 0 && at[1] < 800);
+                }
                 Activity reader = tap(list, 0, book[0]);
                 String story = reader.getIntent().getStringExtra("story");
                 assertTrue(book[n].getSimpleName(), story.endsWith("_chapter1"));

@@ -2,10 +2,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** Stand-in for the ads SDK (not rebuilt): a banner view that loads and shows nothing. */
-public class AdView extends View {
+/** Stand-in for the ads SDK (not rebuilt): a banner view that loads and shows nothing,
+ * an empty ViewGroup that takes no room under wrap_content. */
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
