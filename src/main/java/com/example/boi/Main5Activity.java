@@ -205,9 +205,8 @@ public class Main5Activity extends AppCompatActivity {
             // Used only for pages that do not declare their own charset.
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            // setTextZoom takes a percentage of the normal text size, where 100 is unchanged. At
-            // 15, text renders at 15% of normal size.
-            webSettings.setTextZoom(15);
+            // The page's default font size in CSS pixels, for text that sets no size of its own.
+            webSettings.setDefaultFontSize(15);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView2.getSettings().setJavaScriptEnabled(true);
                 // Draws the scrollbars over the content instead of reserving space for them inside
@@ -242,9 +241,9 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView31.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            // This view and simpleWebView32 to simpleWebView46 use 16%. The first view uses 15%
-            // and the donate view 18%.
-            webSettings.setTextZoom(16);
+            // This view and simpleWebView32 to simpleWebView46 use 16. The first view uses 15
+            // and the donate view 18.
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView31.getSettings().setJavaScriptEnabled(true);
                 simpleWebView31.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -271,7 +270,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView32.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView32.getSettings().setJavaScriptEnabled(true);
                 simpleWebView32.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -298,7 +297,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView33.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView33.getSettings().setJavaScriptEnabled(true);
                 simpleWebView33.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -325,7 +324,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView34.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView34.getSettings().setJavaScriptEnabled(true);
                 simpleWebView34.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -352,7 +351,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView35.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView35.getSettings().setJavaScriptEnabled(true);
                 simpleWebView35.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -379,7 +378,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView36.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView36.getSettings().setJavaScriptEnabled(true);
                 simpleWebView36.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -406,7 +405,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView37.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView37.getSettings().setJavaScriptEnabled(true);
                 simpleWebView37.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -433,7 +432,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView38.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView38.getSettings().setJavaScriptEnabled(true);
                 simpleWebView38.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -460,7 +459,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView39.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView39.getSettings().setJavaScriptEnabled(true);
                 simpleWebView39.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -487,7 +486,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView40.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView40.getSettings().setJavaScriptEnabled(true);
                 simpleWebView40.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -514,7 +513,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView41.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView41.getSettings().setJavaScriptEnabled(true);
                 simpleWebView41.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -541,7 +540,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView42.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView42.getSettings().setJavaScriptEnabled(true);
                 simpleWebView42.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -568,7 +567,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView43.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView43.getSettings().setJavaScriptEnabled(true);
                 simpleWebView43.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -595,7 +594,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView44.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView44.getSettings().setJavaScriptEnabled(true);
                 simpleWebView44.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -622,7 +621,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView45.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView45.getSettings().setJavaScriptEnabled(true);
                 simpleWebView45.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -649,7 +648,7 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = simpleWebView46.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            webSettings.setTextZoom(16);
+            webSettings.setDefaultFontSize(16);
             if (!webSettings.getJavaScriptEnabled()) {
                 simpleWebView46.getSettings().setJavaScriptEnabled(true);
                 simpleWebView46.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -678,8 +677,8 @@ public class Main5Activity extends AppCompatActivity {
             WebSettings webSettings = donateWebView.getSettings();
             webSettings.setDefaultTextEncodingName("utf-8");
             webSettings.setJavaScriptEnabled(true);
-            // 18% of the normal text size, the largest zoom of the 18 views.
-            webSettings.setTextZoom(18);
+            // 18, the largest default font size of the 18 views.
+            webSettings.setDefaultFontSize(18);
             if (!webSettings.getJavaScriptEnabled()) {
                 donateWebView.getSettings().setJavaScriptEnabled(true);
                 donateWebView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

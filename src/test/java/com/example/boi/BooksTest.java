@@ -83,6 +83,7 @@ public class BooksTest {
         assertFalse(pages.isEmpty());
         for (WebView page : pages) {
             assertEquals("file:///android_asset/" + story + ".html", shadowOf(page).getLastLoadedUrl());
+            assertEquals(100, page.getSettings().getTextZoom());
         }
         reader.getAssets().open(story + ".html").close();
     }

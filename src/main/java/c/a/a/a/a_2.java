@@ -30,12 +30,12 @@ public class a_2 {
         return base + story + suffix;
     }
 
-    /** A reader WebView's settings: UTF-8 text at the given zoom, with JavaScript as asked. */
-    public static WebSettings a(WebView view, int textZoom, boolean javaScript) {
+    /** A reader WebView's settings: UTF-8 text at the given default font size, with JavaScript as asked. */
+    public static WebSettings a(WebView view, int fontSize, boolean javaScript) {
         WebSettings settings = view.getSettings();
         settings.setDefaultTextEncodingName("utf-8");
         settings.setJavaScriptEnabled(javaScript);
-        settings.setTextZoom(textZoom);
+        settings.setDefaultFontSize(fontSize);
         return settings;
     }
 
