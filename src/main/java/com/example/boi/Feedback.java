@@ -50,7 +50,11 @@ public class Feedback extends k {
                 // pressed.
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, subjectField.getText().toString());
                 emailIntent.putExtra(Intent.EXTRA_TEXT, messageField.getText().toString());
-                startActivity(emailIntent);
+                try {
+                    startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "মেইল পাঠানোর কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -79,5 +79,8 @@ public class WebScreensTest {
         assertEquals(Uri.parse("mailto:reader@example.org"), mail.getData());
         assertEquals("Chapter 3", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("A page is missing.", mail.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(form.getApplication()).checkActivities(true);
+        form.findViewById(R.id.sendb).performClick();
+        assertEquals("\u09ae\u09c7\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u0995\u09cb\u09a8\u09cb \u0985\u09cd\u09af\u09be\u09aa \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf", ShadowToast.getTextOfLatestToast());
     }
 }
