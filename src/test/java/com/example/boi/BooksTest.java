@@ -145,6 +145,11 @@ public class BooksTest {
                 String story = reader.getIntent().getStringExtra("story");
                 assertTrue(book[n].getSimpleName(), story.endsWith("_chapter1"));
                 assertReads(reader, story);
+                ListView rows = find(list, ListView.class).get(0);
+                int last = rows.getCount();
+                search(list, (String) rows.getItemAtPosition(last - 1));
+                story = tap(list, 0, book[0]).getIntent().getStringExtra("story");
+                assertTrue(book[n].getSimpleName(), story.endsWith("_chapter" + last));
             }
         }
     }
