@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -25,7 +25,7 @@ import sumonmahmud.islamibook.R;
  * Info screen: shows a bundled HTML page under a banner ad, with the options menu from
  * menu_layout.
  */
-public class About extends k {
+public class About extends AppCompatActivity {
     public AdView adView;
     public i interstitialAd;
     public WebView webView;
@@ -129,8 +129,8 @@ public class About extends k {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         a.a.a.a.a_2.a(this, new c_2() {
             @Override

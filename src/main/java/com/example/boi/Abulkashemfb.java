@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -22,7 +22,7 @@ import sumonmahmud.islamibook.R;
  * Shows a web profile page in a WebView with a progress bar, plus the options menu from
  * menu_layout.
  */
-public class Abulkashemfb extends k {
+public class Abulkashemfb extends AppCompatActivity {
     public ProgressBar progressBar;
     public WebView webView;
 
@@ -117,8 +117,8 @@ public class Abulkashemfb extends k {
         super.onCreate(bundle);
         setContentView(R.layout.activity_abulkashemfb);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Both ids must exist in activity_abulkashemfb; a missing one gives null, and the calls
         // below throw.

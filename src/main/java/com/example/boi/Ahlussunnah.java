@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 
@@ -28,7 +28,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one web page in a WebView, with a progress bar tied to page loads and the
  * shared options menu.
  */
-public class Ahlussunnah extends k {
+public class Ahlussunnah extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -168,8 +168,8 @@ public class Ahlussunnah extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ahlussunnah);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         progressBar=findViewById(R.id.progessbarahlus);
 
 

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 
@@ -28,7 +28,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one store page in a WebView, with a progress bar tied to page loads and the
  * shared options menu.
  */
-public class Apps1 extends k {
+public class Apps1 extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -166,8 +166,8 @@ public class Apps1 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apps1);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         progressBar=findViewById(R.id.progessbarapps1);
 
 

@@ -15,13 +15,13 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 
 import sumonmahmud.islamibook.R;
 
-public class Apps3 extends k {
+public class Apps3 extends AppCompatActivity {
     public ProgressBar progressBar;
     public WebView webView;
 
@@ -163,8 +163,8 @@ public class Apps3 extends k {
         // The layout must be set before findViewById, or both views come back null.
         setContentView(R.layout.activity_apps3);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         progressBar = findViewById(R.id.progessbarapps3);

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -26,7 +26,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one fixed page in a WebView with the shared options menu. Back walks the page
  * history before leaving.
  */
-public class Ariffb extends k {
+public class Ariffb extends AppCompatActivity {
     public ProgressBar progressBar;
     public WebView webView;
     @Override
@@ -158,8 +158,8 @@ public class Ariffb extends k {
       super.onCreate(savedInstanceState);
       // The layout must hold both ids used below, because onBackPressed dereferences webView.
       setContentView(R.layout.activity_ariffb);
-      i().d(true);
-      i().c(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
       progressBar=findViewById(R.id.progessbararif);
       webView=findViewById(R.id.fbarif);
       // Scripts and the client are set before loadUrl, so the first page gets both.

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import a.a.a.a.a_2;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.u.b_2;
@@ -38,7 +38,7 @@ import sumonmahmud.islamibook.R;
  * Activity that shows one fixed page in a WebView, with a progress bar, a banner ad and the shared
  * options menu.
  */
-public class Downloadtafsir extends k {
+public class Downloadtafsir extends AppCompatActivity {
     public AdView adView;
 public WebView webView;
 public ProgressBar progressBar;
@@ -171,8 +171,8 @@ public ProgressBar progressBar;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadtafsir);
         // back button option
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
  a_2.a(this, new c_2() {
      @Override

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -23,7 +23,7 @@ import sumonmahmud.islamibook.R;
  * Activity that shows one fixed page in a WebView, with a progress bar and the shared options
  * menu.
  */
-public class Ershadbukarifb extends k {
+public class Ershadbukarifb extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -158,8 +158,8 @@ public class Ershadbukarifb extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ershadbukarifb);
         // back button option
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
       // onBackPressed uses webView, so it relies on these assignments in onCreate.
       progressBar = (ProgressBar) findViewById(R.id.progessbarershad);
         webView = (WebView) findViewById(R.id.fbershad);

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -25,7 +25,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one web page in a WebView and carries the shared options menu; the same menu
  * handling appears in Feedback.
  */
-public class Faysalfb extends k {
+public class Faysalfb extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -46,8 +46,8 @@ public class Faysalfb extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faysalfb);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The progress bar must be assigned before loadUrl, because the page callbacks below read
         // this field once loading starts.
         progressBar=(ProgressBar)findViewById(R.id.progessbarfaysal);

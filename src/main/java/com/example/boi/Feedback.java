@@ -15,7 +15,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -23,7 +23,7 @@ import sumonmahmud.islamibook.R;
  * Screen with a recipient, subject and message form that hands the mail off to a mail app. It also
  * carries the same options menu as Faysalfb.
  */
-public class Feedback extends k {
+public class Feedback extends AppCompatActivity {
     public EditText recipientField;
     public EditText subjectField;
     public EditText messageField;
@@ -32,8 +32,8 @@ public class Feedback extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recipientField=(EditText) findViewById(R.id.text_to);
         subjectField=(EditText) findViewById(R.id.text_subject);
         messageField=(EditText) findViewById(R.id.text_message);

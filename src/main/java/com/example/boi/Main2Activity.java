@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 import sumonmahmud.islamibook.R;
 
-public class Main2Activity extends k implements c_2 {
+public class Main2Activity extends AppCompatActivity implements c_2 {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
@@ -44,8 +44,8 @@ public class Main2Activity extends k implements c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         //ads
         a.a.a.a.a_2.a(this, new c.c.b.a.a.u.c_2() {
             @Override

@@ -15,7 +15,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ import sumonmahmud.islamibook.R;
  * matching detail text on tap. The options menu handling is the same as in the other story
  * screens.
  */
-public class Main3Activity extends k {
+public class Main3Activity extends AppCompatActivity {
     public ListView storyList;
     public SearchView searchView;
 
@@ -170,9 +170,9 @@ public class Main3Activity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        i().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        i().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The two arrays are parallel: the title at index n belongs to the detail text at index n.
         // A detail array shorter than the title array makes a tap on a late title throw

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -30,7 +30,7 @@ import sumonmahmud.islamibook.R;
  * Activity that shows an HTML asset, chosen by the "story" extra, in up to 17 WebViews. Its
  * options menu offers home, about, share, rate and an exit dialog.
  */
-public class Main4Activity extends k {
+public class Main4Activity extends AppCompatActivity {
 
 
     public i interstitialAd;
@@ -165,8 +165,8 @@ public class Main4Activity extends k {
         setContentView((int) R.layout.activity_main4);
 
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         a.a.a.a.a_2.a(this, new c_2() {

@@ -15,7 +15,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 
@@ -25,7 +25,7 @@ import sumonmahmud.islamibook.R;
  * Second story list screen. It differs from Main3Activity only in its layout, arrays, view ids and
  * the detail screen it opens.
  */
-public class Main6Activity extends k {
+public class Main6Activity extends AppCompatActivity {
     public ListView storyList;
     public SearchView searchView;
     /**
@@ -166,9 +166,9 @@ public class Main6Activity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
 
-        i().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        i().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Parallel arrays: title n pairs with detail n. If the detail array is shorter than the
         // title array, a tap near the end of the list throws ArrayIndexOutOfBoundsException.

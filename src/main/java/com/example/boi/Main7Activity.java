@@ -16,7 +16,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -24,7 +24,7 @@ import sumonmahmud.islamibook.R;
  * Shows one HTML page from the app's assets, chosen by the "story" extra, and carries the shared
  * options menu.
  */
-public class Main7Activity extends k {
+public class Main7Activity extends AppCompatActivity {
     public Context activity;
     public Bundle extras;
     public WebView webView;
@@ -35,8 +35,8 @@ public class Main7Activity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         activity = this;
         webView = (WebView) findViewById(R.id.simpleWebView3);

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 
@@ -27,7 +27,7 @@ import sumonmahmud.islamibook.R;
  * Lists titles from R.array.title_story4 under a search box, and on tap opens Newkitab with the
  * matching entry of R.array.details_story4.
  */
-public class Main8Activity extends k {
+public class Main8Activity extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
 
@@ -36,9 +36,9 @@ public class Main8Activity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
 
-        i().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        i().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         String[] title = getResources().getStringArray(R.array.title_story4);
         // Read by list position on tap, so it must line up index for index with title and hold at

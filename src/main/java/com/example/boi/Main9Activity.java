@@ -19,7 +19,7 @@ import b.b.k.AlertController;
 import java.util.Arrays;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -27,7 +27,7 @@ import sumonmahmud.islamibook.R;
  * Lists the titles from title_story5 with a search box that filters them. Tapping a title opens
  * Newkitab with the matching entry from details_story5.
  */
-public class Main9Activity extends k {
+public class Main9Activity extends AppCompatActivity {
     public ListView listView;
     public SearchView searchView;
 
@@ -147,8 +147,8 @@ public class Main9Activity extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         // The two arrays are paired by index, so details_story5 needs at least as many entries as

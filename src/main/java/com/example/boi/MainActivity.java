@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -16,7 +16,7 @@ import sumonmahmud.islamibook.R;
  * tapped. Its options menu opens the three screens that every other screen's menu opens, and
  * those menus come back here.
  */
-public class MainActivity extends k {
+public class MainActivity extends AppCompatActivity {
     static final Class<?>[] SCREENS = {
             Settings.class,
             Abulkashemfb.class, Ahlussunnah.class, Apps1.class, Apps2.class, Apps3.class, Apps6.class,

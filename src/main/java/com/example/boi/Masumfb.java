@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -26,7 +26,7 @@ import sumonmahmud.islamibook.R;
  * Shows one web page in a WebView with a progress bar, using the same options menu as the other
  * screens.
  */
-public class Masumfb extends k {
+public class Masumfb extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -151,8 +151,8 @@ public class Masumfb extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_masumfb);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // progressBar has to be assigned before the page loads, because the client callbacks use
         // it.
         progressBar=findViewById(R.id.progessbarmasum);

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import ads.setup.init.helpers.AdsInitializer;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 import c.c.b.a.a.d;
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
 
 import sumonmahmud.islamibook.R;
 
-public class Mewkitab20 extends k {
+public class Mewkitab20 extends AppCompatActivity {
 
     public SearchView searchView;
     public AdView adView;
@@ -156,8 +156,8 @@ public class Mewkitab20 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mewkitab20);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The callback is empty, so the banner request below is sent without waiting for
         // initialization to report back.
         AdsInitializer.initialize(this, new c_2() {

@@ -15,13 +15,13 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 
 import sumonmahmud.islamibook.R;
 
-public class Moreapps extends k {
+public class Moreapps extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -153,8 +153,8 @@ public class Moreapps extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moreapps);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         progressBar = findViewById(R.id.progessbaridaroapps);
         webView = findViewById(R.id.aroapps);
         webView.getSettings().setJavaScriptEnabled(true);

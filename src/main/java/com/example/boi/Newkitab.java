@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -31,7 +31,7 @@ import sumonmahmud.islamibook.R;
  * Screen that loads one bundled HTML page, picked by the "story" extra, into each of its WebViews.
  * It also offers a menu for navigation, sharing, rating and leaving the app.
  */
-public class Newkitab extends k {
+public class Newkitab extends AppCompatActivity {
     public WebView webView4;
     public WebView webView5;
     public WebView webView6;
@@ -185,8 +185,8 @@ public class Newkitab extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab);
         //To enable the back button
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The text view acts as a link: a tap opens Moreapps.
         textView=(TextView)findViewById(R.id.textviewid);
 

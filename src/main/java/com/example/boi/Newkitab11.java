@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 
 import sumonmahmud.islamibook.R;
 
-public class Newkitab11 extends k {
+public class Newkitab11 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
     public AdView adView;
@@ -143,8 +143,8 @@ public class Newkitab11 extends k {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or those lookups return null.
         setContentView(R.layout.activity_newkitab11);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         a.a.a.a.a_2.a(this, new c_2() {

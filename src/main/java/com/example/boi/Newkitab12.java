@@ -16,7 +16,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import sumonmahmud.islamibook.R;
  * details_story16 in the "story" extra. Both arrays must keep the same order, and details must be
  * at least as long as titles.
  */
-public class Newkitab12 extends k {
+public class Newkitab12 extends AppCompatActivity {
     public ListView listView;
     public SearchView searchView;
     public i interstitialAd;
@@ -152,8 +152,8 @@ public class Newkitab12 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab12);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         a.a.a.a.a_2.a(this, new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 status) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -38,7 +38,7 @@ import sumonmahmud.islamibook.R;
  * in Newkitab on tap. its resources use their own numbering (layout 14, arrays and ad view 18,
  * list and search box 17), so check every id when copying this screen.
  */
-public class Newkitab14 extends k {
+public class Newkitab14 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
     public AdView adView;
@@ -153,8 +153,8 @@ public class Newkitab14 extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab14);
      
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         AdsInitializer adsInitializer = null;
         adsInitializer.initialize(this, new c_2() {
             @Override

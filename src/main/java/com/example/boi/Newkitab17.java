@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -31,7 +31,7 @@ import sumonmahmud.islamibook.R;
  * Lists the titles of one story collection with live search. Tapping a title opens Main4Activity
  * with that story's full text under the "story" extra.
  */
-public class Newkitab17 extends k {
+public class Newkitab17 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
     public com.google.android.gms.ads.AdView bigoAdView;
@@ -154,8 +154,8 @@ public class Newkitab17 extends k {
         // The layout must be set before the findViewById calls below, which would otherwise return
         // null.
         setContentView(R.layout.activity_newkitab17);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         a.a.a.a.a_2.a(this,new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 status) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import sumonmahmud.islamibook.R;
  * Lists book titles and opens the matching detail text; title_story22 and details_story22 must
  * have the same length and order, because a tapped row's index selects the detail entry.
  */
-public class Newkitab18 extends k {
+public class Newkitab18 extends AppCompatActivity {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
@@ -161,8 +161,8 @@ public class Newkitab18 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab18);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 initializationStatus) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import sumonmahmud.islamibook.R;
  * Lists book titles and opens the matching detail text; title_story23 and details_story23 must
  * have the same length and order, because a tapped row's index selects the detail entry.
  */
-public class Newkitab19 extends k {
+public class Newkitab19 extends AppCompatActivity {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
@@ -151,8 +151,8 @@ public class Newkitab19 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab19);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 initializationStatus) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -34,7 +34,7 @@ import sumonmahmud.islamibook.R;
  * Screen that lists the titles of one title/details string-array pair with a search box. Tapping a
  * title opens Main4Activity with the matching details text.
  */
-public class Newkitab25  extends k{
+public class Newkitab25  extends AppCompatActivity{
     public ListView listView;
     public SearchView searchView;
     public i mInterstitialAd;
@@ -162,8 +162,8 @@ public class Newkitab25  extends k{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab25);
-        this.i().d(true);
-        this.i().c(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override
             public void a(b_2 status) {}

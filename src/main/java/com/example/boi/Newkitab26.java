@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import a.a.a.a.a_2;
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -36,7 +36,7 @@ import sumonmahmud.islamibook.R;
  * The resource ids here carry different numbers (layout 26, arrays and ad view 30, list and search
  * view 29), so check each one when copying.
  */
-public class Newkitab26 extends k {
+public class Newkitab26 extends AppCompatActivity {
     public AdView adView;
     public i interstitialAd;
 
@@ -184,8 +184,8 @@ if (item.getItemId() == R.id.aboutid) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab26);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 

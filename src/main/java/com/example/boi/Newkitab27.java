@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import a.a.a.a.a_2;
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -36,7 +36,7 @@ import sumonmahmud.islamibook.R;
  * Main4Activity. The layout is numbered 27, the arrays and ad view 31, and the list and search
  * view 30, so each id has to be checked on its own.
  */
-public class Newkitab27 extends k {
+public class Newkitab27 extends AppCompatActivity {
     public AdView adView;
     public i interstitialAd;
     public ListView listView;
@@ -184,8 +184,8 @@ public class Newkitab27 extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab27);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 

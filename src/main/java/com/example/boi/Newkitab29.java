@@ -15,7 +15,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -32,7 +32,7 @@ import sumonmahmud.islamibook.R;
  * Lists the titles from title_story33 and filters them as the user types. A tap opens the details
  * entry at the same index in Main4Activity under the "story" extra.
  */
-public class Newkitab29 extends k {
+public class Newkitab29 extends AppCompatActivity {
     public AdView mAdView;
     public i mInterstitialAd;
 
@@ -161,8 +161,8 @@ public class Newkitab29 extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab29);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override

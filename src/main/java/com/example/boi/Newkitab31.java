@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -35,7 +35,7 @@ import sumonmahmud.islamibook.R;
  * with the details_story35 entry at the tapped position. Newkitab32 matches it apart from resource
  * IDs.
  */
-public class Newkitab31 extends k {
+public class Newkitab31 extends AppCompatActivity {
     public i interstitialAd;
 
     public ListView listView;
@@ -178,8 +178,8 @@ public class Newkitab31 extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab31);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 initializationStatus) {

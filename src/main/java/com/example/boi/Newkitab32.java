@@ -18,7 +18,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -35,7 +35,7 @@ import sumonmahmud.islamibook.R;
  * with the details_story36 entry at the tapped position. Newkitab31 matches it apart from resource
  * IDs.
  */
-public class Newkitab32 extends k {
+public class Newkitab32 extends AppCompatActivity {
     public i interstitialAd;
 
     public ListView listView;
@@ -178,8 +178,8 @@ public class Newkitab32 extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newkitab32);
 
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             @Override

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import sumonmahmud.islamibook.R;
  * Screen that lists story titles from a string array, narrows them as the user types in the search
  * box, and opens Main5Activity with the matching details text when a row is tapped.
  */
-public class Newkitab33 extends k  {
+public class Newkitab33 extends AppCompatActivity  {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
@@ -167,8 +167,8 @@ public class Newkitab33 extends k  {
         setContentView(R.layout.activity_newkitab33);
 
         a.a.a.a.a_2 mg = null;
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         mg.a(this, new c_2() {
             @Override
             public void a(c.c.b.a.a.u.b_2 initializationStatus) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -33,7 +33,7 @@ import sumonmahmud.islamibook.R;
  * Story list screen: titles come from title_story38, a search box filters them, and a tap hands
  * the matching details text to Main5Activity.
  */
-public class Newkitab34 extends k  {
+public class Newkitab34 extends AppCompatActivity  {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
@@ -161,8 +161,8 @@ public class Newkitab34 extends k  {
         setContentView(R.layout.activity_newkitab34);
 
         a.a.a.a.a_2 mg = null;
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         mg.a(this, new c_2() {
             @Override

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import a.a.a.a.a_2;
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
 
 import sumonmahmud.islamibook.R;
 
-public class Newkitab35 extends k {
+public class Newkitab35 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
     //----inter stitial add-------
@@ -159,8 +159,8 @@ public class Newkitab35 extends k {
         setContentView(R.layout.activity_newkitab35);
 
         //this is action bar back button
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         //-----------google add  library---------------
 
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import a.a.a.a.a_2;
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
 
 import sumonmahmud.islamibook.R;
 
-public class Newkitab36 extends k {
+public class Newkitab36 extends AppCompatActivity {
 
     public SearchView searchView;
     public ListView listView;
@@ -161,8 +161,8 @@ public class Newkitab36 extends k {
         setContentView(R.layout.activity_newkitab36);
 
         //this is action bar back button
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         //-----------google add  library---------------
 
 

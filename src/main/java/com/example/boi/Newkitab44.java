@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 import c.c.b.a.a.d;
@@ -36,7 +36,7 @@ import sumonmahmud.islamibook.R;
  * order, and details must be at least as long, because a story is located only by its title's
  * index.
  */
-public class Newkitab44 extends k {
+public class Newkitab44 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
 
@@ -163,8 +163,8 @@ public class Newkitab44 extends k {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_newkitab44);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 

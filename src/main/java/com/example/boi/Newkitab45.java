@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 import c.c.b.a.a.d;
@@ -36,7 +36,7 @@ import sumonmahmud.islamibook.R;
  * the same order, and details must have at least as many, since a story is found only by its
  * title's index.
  */
-public class Newkitab45 extends k {
+public class Newkitab45 extends AppCompatActivity {
     public SearchView searchView;
     public ListView listView;
 
@@ -163,8 +163,8 @@ public class Newkitab45 extends k {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_newkitab45);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
 

@@ -15,7 +15,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -32,7 +32,7 @@ import sumonmahmud.islamibook.R;
  * details_story12 in Newkitab. The options menu leads to other screens, an exit dialog, sharing
  * and rating.
  */
-public class Newkitab8 extends k {
+public class Newkitab8 extends AppCompatActivity {
 
     public SearchView searchView;
 

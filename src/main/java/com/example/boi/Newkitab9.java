@@ -15,7 +15,7 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
@@ -32,7 +32,7 @@ import sumonmahmud.islamibook.R;
  * details_story13 in Newkitab. The options menu leads to other screens, an exit dialog, sharing
  * and rating.
  */
-public class Newkitab9 extends k {
+public class Newkitab9 extends AppCompatActivity {
 
     public SearchView searchView;
 
@@ -143,8 +143,8 @@ public class Newkitab9 extends k {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which return null otherwise.
         setContentView(R.layout.activity_newkitab9);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         ((a.a.a.a.a_2) null).a(this, new c_2() {
             public void a(c.c.b.a.a.u.b_2 status) {
             }

@@ -16,11 +16,11 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
-public class Rahimazharifb extends k {
+public class Rahimazharifb extends AppCompatActivity {
     public WebView webView;
     //loading bar
     public ProgressBar progressBar;
@@ -180,8 +180,8 @@ public class Rahimazharifb extends k {
         setContentView(R.layout.activity_rahimazharifb);
 
 
-        this.i().d(true);
-        this.i().c(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         // This must be assigned before loadUrl below, because the client callbacks read this

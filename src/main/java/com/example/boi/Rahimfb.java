@@ -16,11 +16,11 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
-public class Rahimfb extends k {
+public class Rahimfb extends AppCompatActivity {
     public WebView webView;
     //loading bar
     public ProgressBar progressBar;
@@ -177,8 +177,8 @@ public class Rahimfb extends k {
         setContentView(R.layout.activity_rahimfb);
 
 
-        this.i().d(true);
-        this.i().c(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         // Assigned before loadUrl below, since the page callbacks use this field.

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
 
@@ -26,7 +26,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one web page in a WebView, with the shared options menu and back navigation
  * through the page history.
  */
-public class Sumonfb extends k {
+public class Sumonfb extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public WebView webView;
@@ -151,8 +151,8 @@ public class Sumonfb extends k {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sumonfb);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Both views must be found before the client is attached, because its callbacks and
         // onBackPressed read these fields.
         this.progressBar = (ProgressBar) findViewById(R.id.progessbarsumon);

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -25,7 +25,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one fixed web page in a WebView, with the shared options menu for navigation,
  * sharing, rating and exit.
  */
-public class Syedhasanfb extends k {
+public class Syedhasanfb extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -146,8 +146,8 @@ public class Syedhasanfb extends k {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_syedhasanfb);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         progressBar=(ProgressBar)findViewById(R.id.progessbarhasan);
         webView=(WebView)findViewById(R.id.fbhasan);
         // Without this, scripts on the loaded page do not run.

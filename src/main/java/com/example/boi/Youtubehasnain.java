@@ -17,7 +17,7 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
@@ -25,7 +25,7 @@ import sumonmahmud.islamibook.R;
  * Screen that shows one fixed web page in a WebView, with the same options menu as the other web
  * screens.
  */
-public class Youtubehasnain extends k {
+public class Youtubehasnain extends AppCompatActivity {
 public WebView webView;
 public ProgressBar progressBar;
     @Override
@@ -143,8 +143,8 @@ public ProgressBar progressBar;
         super.onCreate(savedInstanceState);
         // Has to run before findViewById, otherwise the views below are null.
         setContentView(R.layout.activity_youtubehasnain);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         progressBar=(ProgressBar)findViewById(R.id.progessbaryt2);
         webView=(WebView)findViewById(R.id.youtube2);
         // Without this, scripts on the loaded page do not run.

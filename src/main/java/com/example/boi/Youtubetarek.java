@@ -16,14 +16,14 @@ import android.widget.Toast;
 import b.b.k.AlertController;
 
 import b.b.k.j;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
 
 /**
  * Shows one web page in a WebView with a progress bar, plus the shared options menu.
  */
-public class Youtubetarek extends k {
+public class Youtubetarek extends AppCompatActivity {
     public ProgressBar progressBar;
     public WebView webView;
 
@@ -132,8 +132,8 @@ public class Youtubetarek extends k {
         // The layout must be set before findViewById, or both lookups return null and the WebView
         // calls below throw.
         setContentView(R.layout.activity_youtubetarek);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.progressBar = (ProgressBar) findViewById(R.id.progessbaryt3);
         this.webView = (WebView) findViewById(R.id.youtube3);
         this.webView.getSettings().setJavaScriptEnabled(true);
