@@ -15,9 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
@@ -74,13 +72,10 @@ public class Ahlussunnah extends AppCompatActivity {
         // Exit confirmation dialog with an extra rating button
         if (item.getItemId()==R.id.action_settings){
 
-            // titleParams, positiveParams, negativeParams and neutralParams all read the same
-            // field alert.a, so each block adds to one shared object.
-            j.a_2 alert = new j.a_2(this);
-            AlertController.b_2 titleParams = alert.a;
-            titleParams.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            titleParams.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            titleParams.o = true;
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            alert.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alert.setCancelable(true);
 
             DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                 @Override
@@ -93,9 +88,7 @@ public class Ahlussunnah extends AppCompatActivity {
 
                 }
             };
-            AlertController.b_2 positiveParams = alert.a;
-            positiveParams.i = "হ্যাঁ";
-            positiveParams.j = yesListener;
+            alert.setPositiveButton("হ্যাঁ", yesListener);
             DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -104,9 +97,7 @@ public class Ahlussunnah extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            AlertController.b_2 negativeParams = alert.a;
-            negativeParams.k = "না";
-            negativeParams.l = noListener;
+            alert.setNegativeButton("না", noListener);
             DialogInterface.OnClickListener neutralListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -129,10 +120,8 @@ public class Ahlussunnah extends AppCompatActivity {
 
                 }
             };
-            AlertController.b_2 neutralParams = alert.a;
-            neutralParams.m = "রেটিং দিন";
-            neutralParams.n = neutralListener;
-            j dialog = alert.a();
+            alert.setNeutralButton("রেটিং দিন", neutralListener);
+            AlertDialog dialog = alert.create();
             dialog.show();
 
 

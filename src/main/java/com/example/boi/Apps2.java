@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
@@ -70,17 +70,16 @@ public class Apps2 extends AppCompatActivity {
         if (item.getItemId() == R.id.action_settings) {
 
             // বাটনে ক্লিক করলে যে মেসেজ আসবে
-            j.a_2 builder = new j.a_2(this);
-            builder.a.f = "জাযাকাল্লাহু খাইরান!নমুনা অ্যাপস দলের সাথে থাকুন।";
-            builder.a.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা অ্যাপস দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
             // Together with the three buttons below, this forms an exit dialog, not a settings
             // screen.
-            builder.a.o = true;
+            builder.setCancelable(true);
 
 
             // হ্যা বাটনে ক্লিক করলে যে মেসেজ আসবে
-            builder.a.i = "হ্যাঁ";
-            builder.a.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int i) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।",
                             Toast.LENGTH_SHORT).show();
@@ -89,22 +88,20 @@ public class Apps2 extends AppCompatActivity {
                     finishAffinity();
 
                 }
-            };
+            });
 
             // না বাটনে ক্লিক করলে যে মেসেজ আসবে
-            builder.a.k = "না";
-            builder.a.l = new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int i) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম",
                             Toast.LENGTH_SHORT).show();
                     // Only the dialog goes away; the user stays on this screen.
                     dialog.cancel();
                 }
-            };
+            });
 
             //রেটিং বাটন //নতুন বাটন হিসেবে //রেটেড দেখাবে এবং গুগুল প্লে স্টোরে নিয়ে যাবে।
-            builder.a.m = "রেটিং দিন";
-            builder.a.n = new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
 
@@ -122,11 +119,11 @@ public class Apps2 extends AppCompatActivity {
                     // This toast shows whichever of the two store links was opened.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে নমুনা অ্যাপস দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
 
             //অবশেষে বিল্ড করে ফেলেন।
-            builder.a().show();
+            builder.create().show();
         }
 
 

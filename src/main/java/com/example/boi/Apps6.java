@@ -15,9 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -66,16 +64,14 @@ public class Apps6 extends AppCompatActivity {
         }
 
         if (item.getItemId()==R.id.action_settings){
-            j.a_2 builder = new j.a_2(this);
-            AlertController.b_2 params = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // title, message and cancelable flag
-            params.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
 
             // positive button
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                             Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
@@ -84,11 +80,10 @@ public class Apps6 extends AppCompatActivity {
                             // appears after they close.
                             finishAffinity();
                         }
-                    };
+                    });
 
             // negative button
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                             Toast.makeText(getApplicationContext(),
@@ -96,11 +91,10 @@ public class Apps6 extends AppCompatActivity {
 
                             dialog.cancel();
                         }
-                    };
+                    });
 
             // neutral button
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent marketintent= new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()));
@@ -121,10 +115,10 @@ public class Apps6 extends AppCompatActivity {
                             "রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
 
                 }
-            };
+            });
 
 
-            builder.a().show();
+            builder.create().show();
         }
 
         if (item.getItemId()==R.id.shareid){

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -66,32 +66,29 @@ public class Ershadbukarifb extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.action_settings) {
             // setup the alert builder
-            j.a_2 builder = new j.a_2(this);
-            builder.a.f = "জাযাকাল্লাহু খাইরান!নূর অ্যাপ পরিবারের সাথে থাকুন।";
-            builder.a.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নূর অ্যাপ পরিবারের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
 
-            builder.a.o = true;
+            builder.setCancelable(true);
 
-            builder.a.i = "হ্যাঁ";
-            builder.a.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
                     // This finishes this activity and every activity below it in the task that
                     // shares its affinity.
                     finishAffinity();
                 }
-            };
-            builder.a.k = "না";
-            builder.a.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     // This only dismisses the dialog and leaves this screen as it was.
                     dialog.cancel();
                 }
-            };
-            builder.a.m = "রেটিং দিন";
-            builder.a.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Open the store page, falling back to the web page if no store app is installed.
@@ -113,9 +110,9 @@ public class Ershadbukarifb extends AppCompatActivity {
                     // This shows whether the store app or the web fallback was opened.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে নূর অ্যাপ পরিবারের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
-            builder.a().show();
+            builder.create().show();
         }
 
         if (item.getItemId() == R.id.shareid) {

@@ -14,9 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -104,13 +102,10 @@ public class Faysalfb extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), Moreapps.class));
         }
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(Faysalfb.this);
-            builder.a.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            // params, positiveParams, negativeParams and neutralParams are all the same builder.a
-            // object under different names.
-            AlertController.b_2 params = builder.a;
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            AlertDialog.Builder builder = new AlertDialog.Builder(Faysalfb.this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
             android.content.DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -122,9 +117,7 @@ public class Faysalfb extends AppCompatActivity {
                     Faysalfb.this.finishAffinity();
                 }
             };
-            AlertController.b_2 positiveParams = builder.a;
-            positiveParams.i = "হ্যাঁ";
-            positiveParams.j = positiveListener;
+            builder.setPositiveButton("হ্যাঁ", positiveListener);
             android.content.DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -134,9 +127,7 @@ public class Faysalfb extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            AlertController.b_2 negativeParams = builder.a;
-            negativeParams.k = "না";
-            negativeParams.l = negativeListener;
+            builder.setNegativeButton("না", negativeListener);
             android.content.DialogInterface.OnClickListener neutralListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -157,10 +148,8 @@ public class Faysalfb extends AppCompatActivity {
                     Toast.makeText(Faysalfb.this.getApplicationContext(), "রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
             };
-            AlertController.b_2 neutralParams = builder.a;
-            neutralParams.m = "রেটিং দিন";
-            neutralParams.n = neutralListener;
-            builder.a().show();
+            builder.setNeutralButton("রেটিং দিন", neutralListener);
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid) {
             Intent shareNow = new Intent(android.content.Intent.ACTION_SEND);

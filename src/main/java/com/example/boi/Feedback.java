@@ -12,9 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -88,13 +86,10 @@ public class Feedback extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), Moreapps.class));
         }
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(Feedback.this);
-            builder.a.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            // params, positiveParams, negativeParams and neutralParams are all the same builder.a
-            // object under different names.
-            AlertController.b_2 params = builder.a;
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            AlertDialog.Builder builder = new AlertDialog.Builder(Feedback.this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
             android.content.DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -106,9 +101,7 @@ public class Feedback extends AppCompatActivity {
                     Feedback.this.finishAffinity();
                 }
             };
-            AlertController.b_2 positiveParams = builder.a;
-            positiveParams.i = "হ্যাঁ";
-            positiveParams.j = positiveListener;
+            builder.setPositiveButton("হ্যাঁ", positiveListener);
             android.content.DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -118,9 +111,7 @@ public class Feedback extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            AlertController.b_2 negativeParams = builder.a;
-            negativeParams.k = "না";
-            negativeParams.l = negativeListener;
+            builder.setNegativeButton("না", negativeListener);
             android.content.DialogInterface.OnClickListener neutralListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -141,10 +132,8 @@ public class Feedback extends AppCompatActivity {
                     Toast.makeText(Feedback.this.getApplicationContext(), "রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
             };
-            AlertController.b_2 neutralParams = builder.a;
-            neutralParams.m = "রেটিং দিন";
-            neutralParams.n = neutralListener;
-            builder.a().show();
+            builder.setNeutralButton("রেটিং দিন", neutralListener);
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid) {
             Intent shareNow = new Intent(android.content.Intent.ACTION_SEND);

@@ -15,9 +15,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -137,15 +135,12 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
         }
 
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(this);
-            // Dialog parameters are written directly to the builder's params
-            AlertController.b_2 params = builder.a;
-            params.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
 
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener()
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
@@ -156,9 +151,8 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
                     // the dialog.
                     finishAffinity();
                 }
-            };
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener()
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
@@ -168,9 +162,8 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
                     // Only the dialog is closed, and the user stays on this screen.
                     dialoginterface.cancel();
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener()
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialoginterface, int i)
@@ -201,9 +194,9 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
                     Toast.makeText(getApplicationContext(),
                             "রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
-            j dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
         if (item.getItemId() == R.id.shareid) {

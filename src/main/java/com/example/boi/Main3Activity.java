@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
@@ -62,12 +62,12 @@ public class Main3Activity extends AppCompatActivity {
         // Builds a three-button dialog. Yes closes the app, No only closes the dialog, and the
         // third button opens the store page.
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.a.f = "\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            builder.a.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
+            builder.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            builder.setMessage("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964");
 
-            builder.a.o = true;
+            builder.setCancelable(true);
 
 
             // Add the buttons
@@ -81,8 +81,7 @@ public class Main3Activity extends AppCompatActivity {
                     finishAffinity();
                 }
             };
-            builder.a.i = "\u09b9\u09cd\u09af\u09be\u0981";
-            builder.a.j = onClickListener;
+            builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", onClickListener);
 
             // Add the buttons
             DialogInterface.OnClickListener onClickListener2 = new DialogInterface.OnClickListener() {
@@ -93,8 +92,7 @@ public class Main3Activity extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            builder.a.k = "\u09a8\u09be";
-            builder.a.l = onClickListener2;
+            builder.setNegativeButton("\u09a8\u09be", onClickListener2);
             DialogInterface.OnClickListener onClickListener3 = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -122,12 +120,11 @@ public class Main3Activity extends AppCompatActivity {
 
                 }
             };
-            builder.a.m = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-            builder.a.n = onClickListener3;
+            builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", onClickListener3);
 
 
             // Create the AlertDialog
-            j alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
         }

@@ -13,9 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -76,11 +74,10 @@ public class Main4Activity extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), Moreapps.class));
         }
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(this);
-            AlertController.b_2 params = builder.a;
-            params.f = "জাযাকাল্লাহু খাইরান!নমুনা ডেভেলপার গ্রুপের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা ডেভেলপার গ্রুপের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
             DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -91,8 +88,7 @@ public class Main4Activity extends AppCompatActivity {
                     Main4Activity.this.finishAffinity();
                 }
             };
-            params.i = "হ্যাঁ";
-            params.j = positiveListener;
+            builder.setPositiveButton("হ্যাঁ", positiveListener);
             android.content.DialogInterface.OnClickListener negativeListener = new android.content.DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -101,8 +97,7 @@ public class Main4Activity extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            params.k = "না";
-            params.l = negativeListener;
+            builder.setNegativeButton("না", negativeListener);
             android.content.DialogInterface.OnClickListener neutralListener = new android.content.DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -121,9 +116,8 @@ public class Main4Activity extends AppCompatActivity {
                     Toast.makeText(Main4Activity.this.getApplicationContext(), "রেটিং এ আপনাকে নমুনা ডেভেলপার গ্রুপের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
             };
-            params.m = "রেটিং দিন";
-            params.n = neutralListener;
-            builder.a().show();
+            builder.setNeutralButton("রেটিং দিন", neutralListener);
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid) {
             Intent sendIntent = new Intent("android.intent.action.SEND");

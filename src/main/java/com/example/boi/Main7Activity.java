@@ -13,9 +13,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -107,13 +105,11 @@ public class Main7Activity extends AppCompatActivity {
             startActivity(s);
         }
         if (item.getItemId() ==R.id.action_settings){
-            j.a_2 alertDialog=new j.a_2(this);
-            AlertController.b_2 params = alertDialog.a;
-            params.f = "জাযাকাল্লাহু খাইরান!নতুন আলো দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialog=new AlertDialog.Builder(this);
+            alertDialog.setTitle("জাযাকাল্লাহু খাইরান!নতুন আলো দলের সাথে থাকুন।");
+            alertDialog.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alertDialog.setCancelable(true);
+            alertDialog.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -124,9 +120,8 @@ public class Main7Activity extends AppCompatActivity {
 
 
                 }
-            };
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener() {
+            });
+            alertDialog.setNegativeButton("না", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
@@ -134,9 +129,8 @@ public class Main7Activity extends AppCompatActivity {
                     dialog.cancel();
 
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener() {
+            });
+            alertDialog.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -168,9 +162,9 @@ public class Main7Activity extends AppCompatActivity {
 
 
                 }
-            };
+            });
 
-            alertDialog.a().show();
+            alertDialog.create().show();
         }
         if (item.getItemId()==R.id.shareid){
             Intent shareIntent = new Intent(

@@ -14,11 +14,9 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
 import java.util.Arrays;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -58,15 +56,13 @@ public class Main9Activity extends AppCompatActivity {
         }
 
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(this);
-            AlertController.b_2 alertDialog = builder.a;
-            alertDialog.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            alertDialog.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
 
-            alertDialog.o = true;
+            builder.setCancelable(true);
 
-            alertDialog.i = "হ্যাঁ";
-            alertDialog.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
@@ -74,17 +70,15 @@ public class Main9Activity extends AppCompatActivity {
                     // shares its affinity.
                     finishAffinity();
                 }
-            };
-            alertDialog.k = "না";
-            alertDialog.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            alertDialog.m = "রেটিং দিন";
-            alertDialog.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -105,8 +99,8 @@ public class Main9Activity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
 
                 }
-            };
-            builder.a().show();
+            });
+            builder.create().show();
 
 
         }

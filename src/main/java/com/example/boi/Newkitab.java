@@ -14,9 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -91,35 +89,31 @@ public class Newkitab extends AppCompatActivity {
 
             // The exit dialog has three buttons: leave the app, stay, or open the store page to
             // rate.
-            j.a_2 alertdialogbuilder = new j.a_2(Newkitab.this);
-            AlertController.b_2 alertParams = alertdialogbuilder.a;
-            alertParams.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            alertParams.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            alertParams.o = true;
+            AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(Newkitab.this);
+            alertdialogbuilder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            alertdialogbuilder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alertdialogbuilder.setCancelable(true);
             //when positive btn is clicked this method executes
-            alertParams.i = "হ্যাঁ";
             // The Toast uses the application context so it still shows after finishAffinity()
             // closes this activity.
-            alertParams.j = (dialog,id) -> {
+            alertdialogbuilder.setPositiveButton("হ্যাঁ", (dialog,id) -> {
                 Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",   Toast.LENGTH_SHORT).show();
 
                 // finishAffinity() finishes this activity and every activity below it in the
                 // current task that shares its affinity, so the user leaves the app instead of
                 // going back one screen.
                 finishAffinity();
-            };
+            });
 
             //when negative btn is clicked
-            alertParams.k = "না";
-            alertParams.l = (dialog,id) -> {
+            alertdialogbuilder.setNegativeButton("না", (dialog,id) -> {
                 Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",   Toast.LENGTH_SHORT).show();
                 // Cancelling only closes the dialog. The user stays on this page.
                 dialog.cancel();
-            };
+            });
 
             //when neutral btn is clicked this method executes
-            alertParams.m = "রেটিং দিন";
-            alertParams.n = (dialog,which) -> {
+            alertdialogbuilder.setNeutralButton("রেটিং দিন", (dialog,which) -> {
 
                 Intent i = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
@@ -137,10 +131,10 @@ public class Newkitab extends AppCompatActivity {
                 // This Toast shows after either branch, whether the store app or the browser
                 // opened.
                 Toast.makeText(getApplicationContext(),"রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম",   Toast.LENGTH_SHORT).show();
-            };
+            });
 
             //to generate the alert dialog use above created object
-            j alertdialog = alertdialogbuilder.a();
+            AlertDialog alertdialog = alertdialogbuilder.create();
             alertdialog.show();
         }
         if (item.getItemId() == R.id.shareid) {

@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -64,13 +62,11 @@ public class Newkitab11 extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_settings) {
 
-            j.a_2 alert = new j.a_2(this);
-            AlertController.b_2 params = alert.a;
-            params.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            alert.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alert.setCancelable(true);
+            alert.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
@@ -79,17 +75,15 @@ public class Newkitab11 extends AppCompatActivity {
                     Newkitab11.this.finishAffinity();
 
                 }
-            };
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener() {
+            });
+            alert.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener() {
+            });
+            alert.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // NO_HISTORY keeps the store page out of the back stack. NEW_DOCUMENT with
@@ -108,8 +102,8 @@ public class Newkitab11 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
 
                 }
-            };
-            j alertDialog = alert.a();
+            });
+            AlertDialog alertDialog = alert.create();
             alertDialog.show();
 
         }

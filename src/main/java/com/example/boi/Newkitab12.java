@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -72,12 +72,11 @@ public class Newkitab12 extends AppCompatActivity {
             startActivity(moreapps);
         }
         if(item.getItemId() == R.id.action_settings){
-            j.a_2 alertDialoogBuilder=new j.a_2(this);
-            alertDialoogBuilder.a.f="জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            alertDialoogBuilder.a.h="আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            alertDialoogBuilder.a.o=true;
-            alertDialoogBuilder.a.i="হ্যাঁ";
-            alertDialoogBuilder.a.j=new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialoogBuilder=new AlertDialog.Builder(this);
+            alertDialoogBuilder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            alertDialoogBuilder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alertDialoogBuilder.setCancelable(true);
+            alertDialoogBuilder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
@@ -86,17 +85,15 @@ public class Newkitab12 extends AppCompatActivity {
                     Newkitab12.this.finishAffinity();
 
                 }
-            };
-            alertDialoogBuilder.a.k="না";
-            alertDialoogBuilder.a.l=new DialogInterface.OnClickListener() {
+            });
+            alertDialoogBuilder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            alertDialoogBuilder.a.m="রেটিং দিন";
-            alertDialoogBuilder.a.n=new DialogInterface.OnClickListener() {
+            });
+            alertDialoogBuilder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent=new Intent(Intent.ACTION_VIEW);
@@ -114,8 +111,8 @@ public class Newkitab12 extends AppCompatActivity {
                     // This toast shows whether the store app or the web page was opened.
                     Toast.makeText(getApplicationContext(),"রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম",Toast.LENGTH_SHORT).show();
                 }
-            };
-            alertDialoogBuilder.a().show();
+            });
+            alertDialoogBuilder.create().show();
         }
         if(item.getItemId() == R.id.shareid){
             Intent intent=new Intent(Intent.ACTION_SEND);

@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -75,15 +73,13 @@ public class Newkitab14 extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_settings) {
 
-            j.a_2 builder = new j.a_2(Newkitab14.this);
-            AlertController.b_2 params = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(Newkitab14.this);
 
-            params.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
 
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
@@ -91,18 +87,16 @@ public class Newkitab14 extends AppCompatActivity {
                     // shares its affinity.
                     finishAffinity();
                 }
-            };
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
 
                     dialog.cancel();
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", 
@@ -119,8 +113,8 @@ public class Newkitab14 extends AppCompatActivity {
                     // this toast shows after either path, including the web fallback.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে উদাহরণ দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
-            builder.a().show();
+            });
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);

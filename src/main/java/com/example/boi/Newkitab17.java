@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -62,14 +60,12 @@ public class Newkitab17 extends AppCompatActivity {
         if (item.getItemId() == R.id.action_settings) {
 
 
-            // Builds a three-button exit dialog by writing the builder's parameter fields
-            // directly. All buttons share this one builder, and it is shown only after every field
-            // is set.
-            j.a_2 builder = new j.a_2(this);
-            AlertController.b_2 mAlertParams = builder.a;
-            mAlertParams.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            mAlertParams.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            mAlertParams.o = true;
+            // Builds a three-button exit dialog. All buttons share this one builder, and it is
+            // shown only after every button is set.
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
             DialogInterface.OnClickListener dialogOnClickListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     // The toast uses the application context so it can still appear after
@@ -79,9 +75,7 @@ public class Newkitab17 extends AppCompatActivity {
                     finishAffinity();
                 }
             };
-            AlertController.b_2 mParams = builder.a;
-            mParams.i = "হ্যাঁ";
-            mParams.j = dialogOnClickListener;
+            builder.setPositiveButton("হ্যাঁ", dialogOnClickListener);
             DialogInterface.OnClickListener dialogOnClickListener2 = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
@@ -89,9 +83,7 @@ public class Newkitab17 extends AppCompatActivity {
 
                 }
             };
-            AlertController.b_2 mParams2 = builder.a;
-            mParams2.k = "না";
-            mParams2.l = dialogOnClickListener2;
+            builder.setNegativeButton("না", dialogOnClickListener2);
             DialogInterface.OnClickListener dialogOnClickListener3 = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     // The market scheme needs a store app to handle it. When none exists,
@@ -111,10 +103,8 @@ public class Newkitab17 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
             };
-            AlertController.b_2 mParams3 = builder.a;
-            mParams3.m = "রেটিং দিন";
-            mParams3.n = dialogOnClickListener3;
-            builder.a().show();
+            builder.setNeutralButton("রেটিং দিন", dialogOnClickListener3);
+            builder.create().show();
 
         }
         if (item.getItemId() == R.id.shareid) {

@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -77,33 +75,29 @@ public class Newkitab18 extends AppCompatActivity {
         if ( item.getItemId() == R.id.action_settings) {
             // Builds the exit dialog with three buttons: leave, stay, or open the store rating
             // page.
-            j.a_2 alert = new j.a_2(this);
-            AlertController.b_2 params = alert.a;
-            params.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            alert.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alert.setCancelable(true);
             // Positive button click listener
-            params.i = "হ্যাঁ";
             // finishAffinity closes this activity and every activity below it in the same task,
             // which exits the app.
-            params.j = new DialogInterface.OnClickListener() {
+            alert.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface arg0, int arg1) {
                     Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
                     finishAffinity();
                 }
-            };
-            params.k = "না";
+            });
             // cancel only dismisses the dialog and leaves the user on this list.
-            params.l = new DialogInterface.OnClickListener() {
+            alert.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n =
+            });
+            alert.setNeutralButton("রেটিং দিন",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // NO_HISTORY keeps the store page off the back stack, and NEW_DOCUMENT
@@ -120,10 +114,10 @@ public class Newkitab18 extends AppCompatActivity {
                             }
                             Toast.makeText(getApplicationContext(),"রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম",Toast.LENGTH_SHORT).show();
                         }
-                    };
+                    });
 
             // Showing Alert Message
-            alert.a().show();
+            alert.create().show();
         }
 
 

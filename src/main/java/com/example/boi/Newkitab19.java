@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -74,32 +72,28 @@ public class Newkitab19 extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(),Moreapps.class));
         }
         if ( item.getItemId() == R.id.action_settings) {
-            j.a_2 alert = new j.a_2(this);
-            AlertController.b_2 params = alert.a;
-            params.f = "জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setTitle("জাযাকাল্লাহু খাইরান!নমুনা দলের সাথে থাকুন।");
+            alert.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alert.setCancelable(true);
             // Positive button click listener
-            params.i = "হ্যাঁ";
             // finishAffinity ends this activity and all below it in the task.
-            params.j = new DialogInterface.OnClickListener() {
+            alert.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface arg0, int arg1) {
                     Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
                     finishAffinity();
                 }
-            };
-            params.k = "না";
+            });
             // Dismisses the dialog only, so the user stays on this list.
-            params.l = new DialogInterface.OnClickListener() {
+            alert.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            params.m = "রেটিং দিন";
-            params.n =
+            });
+            alert.setNeutralButton("রেটিং দিন",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // Opens the store page in its own task and keeps it out of history.
@@ -114,10 +108,10 @@ public class Newkitab19 extends AppCompatActivity {
                             }
                             Toast.makeText(getApplicationContext(),"রেটিং এ আপনাকে নমুনা দলের পক্ষ থেকে স্বাগতম",Toast.LENGTH_SHORT).show();
                         }
-                    };
+                    });
 
             // Showing Alert Message
-            alert.a().show();
+            alert.create().show();
         }
 
 

@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -74,14 +72,12 @@ public class Newkitab24 extends AppCompatActivity{
         // In the exit dialog, the positive button closes every activity in this task, the negative
         // one only dismisses the dialog, and the neutral one opens the store page.
         if (item.getItemId() == R.id.action_settings) {
-            final j.a_2 builder = new j.a_2(Newkitab24.this);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(Newkitab24.this);
             // dialog parameters: title, message, cancelable flag, then positive, negative and neutral buttons
-            AlertController.b_2 params = builder.a;
-            params.f = "জাযাকাল্লাহু খাইরান!আলোকিত অ্যাপসের সাথে থাকুন।";
-            params.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o = true;
-            params.i = "হ্যাঁ";
-            params.j = new DialogInterface.OnClickListener() {
+            builder.setTitle("জাযাকাল্লাহু খাইরান!আলোকিত অ্যাপসের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
                             // finishAffinity finishes this activity and all activities below it in
@@ -89,16 +85,14 @@ public class Newkitab24 extends AppCompatActivity{
                             finishAffinity();
                         }
 
-                    };
-            params.k = "না";
-            params.l = new DialogInterface.OnClickListener() {
+                    });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                             dialog.cancel();
                         }
-                    };
-            params.m = "রেটিং দিন";
-            params.n = new DialogInterface.OnClickListener() {
+                    });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                                     .setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
@@ -115,8 +109,8 @@ public class Newkitab24 extends AppCompatActivity{
                             }
                             Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে আলোকিত অ্যাপসের পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                         }
-                    };
-            builder.a().show();
+                    });
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid){
             Intent intent = new Intent(Intent.ACTION_SEND);

@@ -15,12 +15,10 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
 import java.util.Arrays;
 
 import a.a.a.a.a_2;
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -75,21 +73,19 @@ if (item.getItemId() == R.id.aboutid) {
     this.startActivity(new Intent(this.getApplicationContext() , Moreapps.class));
 } if (item.getItemId() == R.id.action_settings) {
 
-    j.a_2 builder = new j.a_2(
+    AlertDialog.Builder builder = new AlertDialog.Builder(
             Newkitab26.this);
 
     // Setting Dialog Title
-    builder.a.f ="জাযাকাল্লাহু খাইরান!উদাহরণ অ্যাপস-এর সাথে থাকুন।";
+    builder.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ অ্যাপস-এর সাথে থাকুন।");
 
     // Setting Dialog Message
-    AlertController.b_2 dialog = builder.a;
-    dialog.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
+    builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
 
-    builder.a.o = true;
+    builder.setCancelable(true);
 
     // Setting Positive "Yes" Btn
-    builder.a.i = "হ্যাঁ";
-    builder.a.j = new DialogInterface.OnClickListener() {
+    builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
         // finishAffinity closes this activity and those beneath it in the task that share its
         // affinity.
         public void onClick(DialogInterface dialog,
@@ -102,11 +98,10 @@ if (item.getItemId() == R.id.aboutid) {
                     .show();
             finishAffinity();
         }
-    };
+    });
 
     // Setting Negative "NO" Btn
-    builder.a.k = "না";
-    builder.a.l = new DialogInterface.OnClickListener() {
+    builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog,
                             int which) {
 
@@ -118,9 +113,8 @@ if (item.getItemId() == R.id.aboutid) {
             // Close dialog
             dialog.cancel();
         }
-    };
-    builder.a.m = "রেটিং দিন";
-    builder.a.n = new DialogInterface.OnClickListener() {
+    });
+    builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog,
                             int which) {
             // The store app's market scheme is tried first. If no app handles it, the web listing
@@ -144,9 +138,9 @@ if (item.getItemId() == R.id.aboutid) {
 
 
         }
-    };
+    });
 
-    j dialog2 = builder.a();
+    AlertDialog dialog2 = builder.create();
     dialog2.show();
 }
 

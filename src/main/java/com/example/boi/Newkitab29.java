@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -68,12 +68,11 @@ public class Newkitab29 extends AppCompatActivity {
 
         }
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 alertDialoglogout = new j.a_2(this);
-            alertDialoglogout.a.f = "জাযাকাল্লাহু খাইরান!উদাহরণ স্টুডিওর সাথে থাকুন।";
-            alertDialoglogout.a.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            alertDialoglogout.a.o = true;
-            alertDialoglogout.a.i = "হ্যাঁ";
-            alertDialoglogout.a.j = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialoglogout = new AlertDialog.Builder(this);
+            alertDialoglogout.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ স্টুডিওর সাথে থাকুন।");
+            alertDialoglogout.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alertDialoglogout.setCancelable(true);
+            alertDialoglogout.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
@@ -82,18 +81,16 @@ public class Newkitab29 extends AppCompatActivity {
                     // screen.
                     finishAffinity();
                 }
-            };
-            alertDialoglogout.a.k = "না";
-            alertDialoglogout.a.l = new DialogInterface.OnClickListener() {
+            });
+            alertDialoglogout.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     // cancel closes only the dialog; this activity stays open.
                     dialog.cancel();
                 }
-            };
-            alertDialoglogout.a.m = "রেটিং দিন";
-            alertDialoglogout.a.n = new DialogInterface.OnClickListener() {
+            });
+            alertDialoglogout.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -111,10 +108,10 @@ public class Newkitab29 extends AppCompatActivity {
                     // Shown whichever store link was opened.
                     Toast.makeText(getApplicationContext(), "রেটিং এ আপনাকে উদাহরণ স্টুডিওর পক্ষ থেকে স্বাগতম", Toast.LENGTH_SHORT).show();
                 }
-            };
+            });
 
 
-            alertDialoglogout.a().show();
+            alertDialoglogout.create().show();
 
         }
         if (item.getItemId() == R.id.shareid) {

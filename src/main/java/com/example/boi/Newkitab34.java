@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -74,11 +72,10 @@ public class Newkitab34 extends AppCompatActivity  {
         // before the show call creates the dialog.
         if (item.getItemId() == R.id.action_settings) {
 
-            j.a_2 alartt =  new j.a_2(Newkitab34.this);
-            AlertController.b_2 params = alartt.a;
-            params.f="\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09c2\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            params.h="আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            params.o=true;
+            AlertDialog.Builder alartt =  new AlertDialog.Builder(Newkitab34.this);
+            alartt.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09c2\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            alartt.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            alartt.setCancelable(true);
             DialogInterface.OnClickListener dialogo = new DialogInterface.OnClickListener(){
 
                 @Override
@@ -91,9 +88,7 @@ public class Newkitab34 extends AppCompatActivity  {
                 }
             };
 
-            AlertController.b_2 alertx = alartt.a;
-            alertx.i="হ্যাঁ";
-            alertx.j=dialogo;
+            alartt.setPositiveButton("হ্যাঁ", dialogo);
             DialogInterface.OnClickListener alrtprior = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface d, int i) {
@@ -103,9 +98,7 @@ public class Newkitab34 extends AppCompatActivity  {
                 }
             };
 
-            AlertController.b_2 aleert = alartt.a;
-            aleert.k="না";
-            aleert.l=alrtprior;
+            alartt.setNegativeButton("না", alrtprior);
             DialogInterface.OnClickListener alertfocus = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface d, int i) {
@@ -122,10 +115,8 @@ public class Newkitab34 extends AppCompatActivity  {
                 }
             };
 
-            AlertController.b_2 focus = alartt.a;
-            focus.m="রেটিং দিন";
-            focus.n=alertfocus;
-            alartt.a().show();
+            alartt.setNeutralButton("রেটিং দিন", alertfocus);
+            alartt.create().show();
 
         }
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import java.util.Arrays;
 
 import a.a.a.a.a_2;
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -64,13 +64,12 @@ public class Newkitab36 extends AppCompatActivity {
         }
 
         if (item.getItemId() == R.id.action_settings) {
-            j.a_2 builder1 = new j.a_2(this);
-            builder1.a.f = "জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।";
-            builder1.a.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            builder1.a.o = true;
+            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+            builder1.setTitle("জাযাকাল্লাহু খাইরান!উদাহরণ দলের সাথে থাকুন।");
+            builder1.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder1.setCancelable(true);
 
-            builder1.a.i = "হ্যাঁ";
-            builder1.a.j = new DialogInterface.OnClickListener() {
+            builder1.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।",
@@ -80,10 +79,9 @@ public class Newkitab36 extends AppCompatActivity {
                     finishAffinity();
 
                 }
-            };
+            });
 
-            builder1.a.k = "না";
-            builder1.a.l = new DialogInterface.OnClickListener() {
+            builder1.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম",
@@ -91,10 +89,9 @@ public class Newkitab36 extends AppCompatActivity {
 
                     dialog.cancel();
                 }
-            };
+            });
 
-            builder1.a.m = "রেটিং দিন";
-            builder1.a.n = new DialogInterface.OnClickListener() {
+            builder1.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
@@ -115,9 +112,9 @@ public class Newkitab36 extends AppCompatActivity {
                             Toast.LENGTH_SHORT).show();
 
                 }
-            };
+            });
 
-            builder1.a().show();
+            builder1.create().show();
         }
 
 

@@ -14,9 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
@@ -70,15 +68,10 @@ public class Newkitab44 extends AppCompatActivity {
         {
             // Exit dialog. positiveListener ends the task, negativeListener only cancels the
             // dialog, and neutralListener opens the store listing.
-            final j.a_2 builder = new j.a_2(this);
-            // every params local below refers to the builder's single params object
-            AlertController.b_2 titleParams = builder.a;
-            titleParams.f = "\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            AlertController.b_2 messageParams = builder.a;
-            messageParams.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
-            AlertController.b_2 cancelableParams = builder.a;
-            cancelableParams.o = true;
-            AlertController.b_2 positiveParams = builder.a;
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            builder.setMessage("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964");
+            builder.setCancelable(true);
             DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -88,9 +81,7 @@ public class Newkitab44 extends AppCompatActivity {
                     finishAffinity();
                 }
             };
-            messageParams.i = "হ্যাঁ";
-            positiveParams.j = positiveListener;
-            AlertController.b_2 negativeParams = builder.a;
+            builder.setPositiveButton("হ্যাঁ", positiveListener);
             DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
 
                 @Override
@@ -99,9 +90,7 @@ public class Newkitab44 extends AppCompatActivity {
                     dialog.cancel();
                 }
             };
-            cancelableParams.k = "না";
-            negativeParams.l = negativeListener;
-            AlertController.b_2 neutralParams = builder.a;
+            builder.setNegativeButton("না", negativeListener);
             DialogInterface.OnClickListener neutralListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -118,9 +107,8 @@ public class Newkitab44 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09c0\u09b2\u09aa\u09be\u0996\u09bf \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae",Toast.LENGTH_SHORT).show();
                 }
             };
-            positiveParams.m = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-            neutralParams.n = neutralListener;
-            builder.a().show();
+            builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", neutralListener);
+            builder.create().show();
         }
 
 

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
@@ -68,12 +68,11 @@ public class Newkitab8 extends AppCompatActivity {
         if (item.getItemId() == R.id.action_settings) {
 
 
-            j.a_2 builder = new j.a_2(this);
-            builder.a.f= "\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            builder.a.h= "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            builder.a.o = true;
-            builder.a.i = "হ্যাঁ";
-            builder.a.j = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(),"ধন্যবাদ আবার আমন্ত্রণ রইলো।",Toast.LENGTH_SHORT).show();
                     // finishAffinity closes this screen and every activity below it in the task
@@ -81,17 +80,15 @@ public class Newkitab8 extends AppCompatActivity {
                     // one screen.
                     finishAffinity();
                 }
-            };
-            builder.a.k = "না";
-            builder.a.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Toast.makeText(getApplicationContext(),"ফিরে আসার জন্য আপনাকে স্বাগতম",Toast.LENGTH_SHORT).show();
                     // cancel only closes the dialog; the user stays on this screen.
                     dialog.cancel();
                 }
-            };
-            builder.a.m = "রেটিং দিন";
-            builder.a.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent i = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
                     try {
@@ -103,8 +100,8 @@ public class Newkitab8 extends AppCompatActivity {
                     }
                     Toast.makeText(getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae",Toast.LENGTH_SHORT).show();
                 }
-            };
-            j alertDialog = builder.a();
+            });
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
 

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -74,14 +74,13 @@ public class Rahimfb extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_settings) {
 
-            j.a_2 builder = new j.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.a.f = "জাযাকাল্লাহু খাইরান!সুন্নি সাইবার টিমের সাথে থাকুন।";
-            builder.a.h = "আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।";
-            builder.a.o = true;
+            builder.setTitle("জাযাকাল্লাহু খাইরান!সুন্নি সাইবার টিমের সাথে থাকুন।");
+            builder.setMessage("আসসালামু আলাইকুম!আপনি কি বের হতে চান? আবার আমন্ত্রণ রইল।");
+            builder.setCancelable(true);
 
-            builder.a.i = "হ্যাঁ";
-            builder.a.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(Rahimfb.this.getApplicationContext(), "ধন্যবাদ আবার আমন্ত্রণ রইলো।", Toast.LENGTH_SHORT).show();
@@ -90,19 +89,17 @@ public class Rahimfb extends AppCompatActivity {
 
                 }
 
-            };
+            });
 
-            builder.a.k = "না";
-            builder.a.l = new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
                     Toast.makeText(Rahimfb.this.getApplicationContext(), "ফিরে আসার জন্য আপনাকে স্বাগতম", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
-            };
-            builder.a.m = "রেটিং দিন";
-            builder.a.n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Tries the installed store app first. A device with no handler for market:
@@ -124,8 +121,8 @@ public class Rahimfb extends AppCompatActivity {
 
 
                 }
-            };
-            j ok = builder.a();
+            });
+            AlertDialog ok = builder.create();
 
             ok.show();
 

@@ -13,9 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import common.util.shared.helpers.IntentFactory;
@@ -74,11 +72,10 @@ public class Sumonfb extends AppCompatActivity {
         // The dialog has three buttons: one closes the app's tasks, one only dismisses the dialog,
         // and one opens the store listing.
         if (itemId == R.id.action_settings) {
-            j.a_2 builder = new j.a_2(this);
-            AlertController.b_2 params = builder.a;
-            params.f = "\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            params.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
-            params.o = true;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            builder.setMessage("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964");
+            builder.setCancelable(true);
             DialogInterface.OnClickListener exitListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -88,11 +85,7 @@ public class Sumonfb extends AppCompatActivity {
                     Sumonfb.this.finishAffinity();
                 }
             };
-            // Every read of builder.a yields the same object, since nothing here reassigns the
-            // field, so all button settings are written to it.
-            AlertController.b_2 buttonParams = builder.a;
-            buttonParams.i = "\u09b9\u09cd\u09af\u09be\u0981";
-            buttonParams.j = exitListener;
+            builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", exitListener);
             DialogInterface.OnClickListener stayListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -100,9 +93,7 @@ public class Sumonfb extends AppCompatActivity {
                     dialogInterface.cancel();
                 }
             };
-            buttonParams = builder.a;
-            buttonParams.k = "\u09a8\u09be";
-            buttonParams.l = stayListener;
+            builder.setNegativeButton("\u09a8\u09be", stayListener);
             DialogInterface.OnClickListener rateListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -118,10 +109,8 @@ public class Sumonfb extends AppCompatActivity {
                     Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
                 }
             };
-            buttonParams = builder.a;
-            buttonParams.m = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-            buttonParams.n = rateListener;
-            builder.a().show();
+            builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", rateListener);
+            builder.create().show();
         }
         if (itemId == R.id.shareid) {
             Intent intent = new Intent("android.intent.action.SEND");

@@ -14,9 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.b.k.AlertController;
-
-import b.b.k.j;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sumonmahmud.islamibook.R;
@@ -58,14 +56,12 @@ public ProgressBar progressBar;
         }
         if (item.getItemId() == R.id.action_settings) {
             // exit dialog
-            j.a_2 builder = new j.a_2(
+            AlertDialog.Builder builder = new AlertDialog.Builder(
                     this);
-            AlertController.b_2 alertDialogBuilder = builder.a;
-            alertDialogBuilder.f="\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964";
-            alertDialogBuilder.h = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964";
-            alertDialogBuilder.o = true;
-            alertDialogBuilder.i = "\u09b9\u09cd\u09af\u09be\u0981";
-            alertDialogBuilder.j = new DialogInterface.OnClickListener() {
+            builder.setTitle("\u099c\u09be\u09af\u09be\u0995\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0996\u09be\u0987\u09b0\u09be\u09a8!\u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964");
+            builder.setMessage("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae!\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u0964");
+            builder.setCancelable(true);
+            builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog,
                                     int id) {
@@ -76,18 +72,16 @@ public ProgressBar progressBar;
                     // task with the same affinity.
                     Youtubehasnain.this.finishAffinity();
                 }
-            };
-            alertDialogBuilder.k ="\u09a8\u09be";
-            alertDialogBuilder.l =   new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton("\u09a8\u09be", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     Toast.makeText(getApplicationContext(),"\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                     // cancel() only closes the dialog and keeps this screen open.
                     dialogInterface.cancel();
                 }
-            };
-            alertDialogBuilder .m ="\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-            alertDialogBuilder .n = new DialogInterface.OnClickListener() {
+            });
+            builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(
@@ -105,8 +99,8 @@ public ProgressBar progressBar;
                     // This toast shows after either store intent has been started.
                     Toast.makeText(getApplicationContext(),"\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u0985\u09cd\u09af\u09be\u09aa\u09b8\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                 }
-            };
-            builder.a().show();
+            });
+            builder.create().show();
         }
         if (item.getItemId() == R.id.shareid) {
 // share button
