@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -54,7 +55,7 @@ public class Abulkashemfb extends AppCompatActivity {
             builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", 0).show();
+                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", Toast.LENGTH_SHORT).show();
                     // Finishes this activity and every activity below it in the task that shares
                     // its affinity, not just this screen.
                     finishAffinity();
@@ -63,7 +64,7 @@ public class Abulkashemfb extends AppCompatActivity {
             builder.setNegativeButton("\u09a8\u09be", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                     // Only dismisses the dialog; the page and its WebView history stay.
                     dialogInterface.cancel();
                 }
@@ -71,15 +72,15 @@ public class Abulkashemfb extends AppCompatActivity {
             builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    // Flags are 0x40000000 + 0x08000000 + 0x00080000 = 1208483840: no history
+                    // Flags are 0x40000000 + 0x08000000 + 0x00080000 = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK: no history
                     // entry for the store page, opened as its own document task.
-                    Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Abulkashemfb.this.getApplicationContext().getPackageName()).toString())).addFlags(1208483840);
+                    Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Abulkashemfb.this.getApplicationContext().getPackageName()).toString())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         Abulkashemfb.this.startActivity(marketIntent);
                     } catch (ActivityNotFoundException e) {
                         Abulkashemfb.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(Abulkashemfb.this.getApplicationContext().getPackageName()).toString())));
                     }
-                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Abulkashemfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                 }
             });
             builder.create().show();
@@ -93,7 +94,7 @@ public class Abulkashemfb extends AppCompatActivity {
         }
         if (menuItem.getItemId() == R.id.rate) {
             // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_DOCUMENT | FLAG_ACTIVITY_MULTIPLE_TASK
-            Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString())).addFlags(1208483840);
+            Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
@@ -130,7 +131,7 @@ public class Abulkashemfb extends AppCompatActivity {
                 super.onPageStarted(webView, str, bitmap);
                 // 0 is View.VISIBLE. The bar shows for every page load, including loads started by
                 // link taps.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
 
             }
 
@@ -138,7 +139,7 @@ public class Abulkashemfb extends AppCompatActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 // 8 is View.GONE, which also frees the bar's layout space, unlike INVISIBLE.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
 
             }
         });

@@ -99,7 +99,7 @@ public class Ariffb extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     Intent marketintent= new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()));
                     // no history, new document, multiple task
-                    marketintent.addFlags(1208483840);
+                    marketintent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(marketintent);
                     }
@@ -134,7 +134,7 @@ public class Ariffb extends AppCompatActivity {
         if (item.getItemId()==R.id.rate){
             Intent intent=new Intent("android.intent.action.VIEW",Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()));
             // no history, new document, multiple task
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             }

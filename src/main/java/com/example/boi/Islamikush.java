@@ -109,7 +109,7 @@ public class Islamikush extends AppCompatActivity {
             builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog,int which) {
                     // flags: no history, new document, multiple task
-                    final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+                    final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
@@ -139,7 +139,7 @@ public class Islamikush extends AppCompatActivity {
         // Same store launch as the rating button in the exit dialog, but without the toast.
         if(item.getItemId()==R.id.rate) {
             // flags: no history, new document, multiple task
-            final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {

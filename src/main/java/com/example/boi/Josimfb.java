@@ -92,7 +92,7 @@ public class Josimfb extends AppCompatActivity {
             builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog,int which) {
                     // flags: no history, new document, multiple task
-                    final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+                    final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
@@ -122,7 +122,7 @@ public class Josimfb extends AppCompatActivity {
         // no market app is present.
         if(item.getItemId()==R.id.rate) {
             // flags: no history, new document, multiple task
-            final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            final Intent intent = IntentFactory.newIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newStringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {

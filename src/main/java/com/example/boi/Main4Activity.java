@@ -103,7 +103,7 @@ public class Main4Activity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     // The package name is read at runtime, so the listing that opens matches the
                     // installed application id.
-                    Intent intent = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(Main4Activity.this.getApplicationContext().getPackageName()).toString()), 1208483840);
+                    Intent intent = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(Main4Activity.this.getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     // The store app's URI is tried first. When no installed app can handle it,
                     // startActivity throws ActivityNotFoundException and the web page for the same
                     // package opens instead.
@@ -132,7 +132,7 @@ public class Main4Activity extends AppCompatActivity {
         if (item.getItemId() == R.id.rate) {
             // This uses the same store-then-web fallback as the dialog's rating button, without
             // the toast.
-            Intent intent = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            Intent intent = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
@@ -156,7 +156,7 @@ public class Main4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call below. Earlier lookups would all
         // return null.
-        setContentView((int) R.layout.activity_main4);
+        setContentView(R.layout.activity_main4);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -141,7 +141,7 @@ public class Main7Activity extends AppCompatActivity {
                                     "market://details?id=")
                                     .append(getApplicationContext().getPackageName())
                                     .toString()));
-                    intent.addFlags(1208483840);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
                     try {
                         startActivity(intent);
@@ -186,7 +186,7 @@ public class Main7Activity extends AppCompatActivity {
                             "market://details?id=")
                             .append(getApplicationContext().getPackageName())
                             .toString()));
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
             try {
                 startActivity(intent);

@@ -164,7 +164,7 @@ public class Main8Activity extends AppCompatActivity {
                                     "market://details?id=")
                                     .append(getApplicationContext().getPackageName())
                                     .toString()));
-                    intent.addFlags(1208483840);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
                     try {
                         startActivity(intent);
@@ -208,7 +208,7 @@ public class Main8Activity extends AppCompatActivity {
                             "market://details?id=")
                             .append(getApplicationContext().getPackageName())
                             .toString()));
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
             try {
                 startActivity(intent);

@@ -91,7 +91,7 @@ public class Newkitab17 extends AppCompatActivity {
                     // instead.
                     Intent i1 = new Intent("android.intent.action.VIEW"
                             , Uri.parse("market://details?id=" + Newkitab17.this.getApplicationContext().getPackageName()));
-                    i1.addFlags(1208483840);
+                    i1.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(i1);
                     } catch (ActivityNotFoundException e) {
@@ -122,7 +122,7 @@ public class Newkitab17 extends AppCompatActivity {
         if (item.getItemId() == R.id.rate) {
             Intent i1 = new Intent("android.intent.action.VIEW"
                     , Uri.parse("market://details?id=" + Newkitab17.this.getApplicationContext().getPackageName()));
-            i1.addFlags(1208483840);
+            i1.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(i1);
             } catch (ActivityNotFoundException e) {

@@ -122,7 +122,7 @@ public class Newkitab27 extends AppCompatActivity {
                     Intent goToMarket = new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
                     // no history, new document, multiple task
-                    goToMarket.addFlags(1208483840);
+                    goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
@@ -161,7 +161,7 @@ public class Newkitab27 extends AppCompatActivity {
             Intent goToMarket = new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
             // no history, new document, multiple task
-            goToMarket.addFlags(1208483840);
+            goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {

@@ -97,7 +97,7 @@ public class Newkitab28 extends AppCompatActivity {
                     Intent playstoreIntent = new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
                     // no history, new document, multiple task
-                    playstoreIntent.addFlags(1073741824 | 524288 | 134217728);
+                    playstoreIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(playstoreIntent);
                     } catch (ActivityNotFoundException anfe) {
@@ -136,7 +136,7 @@ public class Newkitab28 extends AppCompatActivity {
             Intent playstoreIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
             // no history, new document, multiple task
-            playstoreIntent.addFlags(1073741824 | 524288 | 134217728);
+            playstoreIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(playstoreIntent);
             } catch (ActivityNotFoundException anfe) {

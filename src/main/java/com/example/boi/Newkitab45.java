@@ -95,7 +95,7 @@ public class Newkitab45 extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent intent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+                    Intent intent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
@@ -131,7 +131,7 @@ public class Newkitab45 extends AppCompatActivity {
         if (item.getItemId()==R.id.rate)
         {
             // Same store lookup and web fallback as the dialog's neutral button.
-            Intent first=IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            Intent first=IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.newBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(first);
             } catch (ActivityNotFoundException unused) {

@@ -90,7 +90,7 @@ public class Newkitab8 extends AppCompatActivity {
             });
             builder.setNeutralButton("রেটিং দিন", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    Intent i = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+                    Intent i = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         // Same store-app-then-web-page fallback as the rate item. The toast below
                         // shows whichever path was taken.
@@ -119,7 +119,7 @@ public class Newkitab8 extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.rate) {
             // Opens the store app, falling back to the store web page
-            Intent i = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            Intent i = c.a.a.a.a_2.a("android.intent.action.VIEW", Uri.parse(c.a.a.a.a_2.a("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 // A market URI needs an installed store app to handle it. Without one,
                 // startActivity throws ActivityNotFoundException and the store web page below is

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -77,7 +78,7 @@ public class Saifulazomfb extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // Toast length 0 is the short duration.
-                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", 0).show();
+                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", Toast.LENGTH_SHORT).show();
                     // finishAffinity closes this activity and every activity below it in the task
                     // that shares its affinity, not just this screen.
                     Saifulazomfb.this.finishAffinity();
@@ -87,7 +88,7 @@ public class Saifulazomfb extends AppCompatActivity {
             DialogInterface.OnClickListener stayListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                     dialogInterface.cancel();
                 }
             };
@@ -97,14 +98,14 @@ public class Saifulazomfb extends AppCompatActivity {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // The market scheme is tried first. If no store app can handle it, the catch
                     // opens the same package id as a web URL instead.
-                    Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(Saifulazomfb.this.getApplicationContext().getPackageName()).toString()), 1208483840);
+                    Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(Saifulazomfb.this.getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         Saifulazomfb.this.startActivity(marketIntent);
                     } catch (ActivityNotFoundException e) {
                         Saifulazomfb.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("http://play.google.com/store/apps/details?id=").append(Saifulazomfb.this.getApplicationContext().getPackageName()).toString())));
                     }
                     // This toast is shown after either launch path returns without throwing.
-                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Saifulazomfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                 }
             };
             builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", rateListener);
@@ -122,7 +123,7 @@ public class Saifulazomfb extends AppCompatActivity {
         }
         // Same store-then-web fallback as the dialog's rate button, but without the toast.
         if (itemId == R.id.rate) {
-            Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
@@ -153,7 +154,7 @@ public class Saifulazomfb extends AppCompatActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 // 8 is View.GONE, which hides the bar and frees its layout space.
-                Saifulazomfb.this.progressBar.setVisibility(8);
+                Saifulazomfb.this.progressBar.setVisibility(View.GONE);
             }
 
             @Override
@@ -161,7 +162,7 @@ public class Saifulazomfb extends AppCompatActivity {
                 super.onPageStarted(webView, str, bitmap);
                 // 0 is View.VISIBLE, so the bar shows again on every new page load, including
                 // in-page link follows.
-                Saifulazomfb.this.progressBar.setVisibility(0);
+                Saifulazomfb.this.progressBar.setVisibility(View.VISIBLE);
             }
         });
         this.webView.loadUrl("https://web.facebook.com/examplemember");

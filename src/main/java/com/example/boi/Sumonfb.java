@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -79,7 +80,7 @@ public class Sumonfb extends AppCompatActivity {
             DialogInterface.OnClickListener exitListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", 0).show();
+                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", Toast.LENGTH_SHORT).show();
                     // finishAffinity closes this activity and every activity below it in the task
                     // that shares its affinity, not just this screen.
                     Sumonfb.this.finishAffinity();
@@ -89,7 +90,7 @@ public class Sumonfb extends AppCompatActivity {
             DialogInterface.OnClickListener stayListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                     dialogInterface.cancel();
                 }
             };
@@ -99,14 +100,14 @@ public class Sumonfb extends AppCompatActivity {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // The market scheme is tried first. If no store app can handle it, the catch
                     // opens the same package id as a web URL instead.
-                    Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(Sumonfb.this.getApplicationContext().getPackageName()).toString()), 1208483840);
+                    Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(Sumonfb.this.getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         Sumonfb.this.startActivity(marketIntent);
                     } catch (ActivityNotFoundException e) {
                         Sumonfb.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("http://play.google.com/store/apps/details?id=").append(Sumonfb.this.getApplicationContext().getPackageName()).toString())));
                     }
                     // This toast is shown after either launch path returns without throwing.
-                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Sumonfb.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a8\u09ae\u09c1\u09a8\u09be \u09a6\u09b2\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                 }
             };
             builder.setNeutralButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", rateListener);
@@ -124,7 +125,7 @@ public class Sumonfb extends AppCompatActivity {
         }
         // Same store-then-web fallback as the dialog's rate button, but without the toast.
         if (itemId == R.id.rate) {
-            Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(getApplicationContext().getPackageName()).toString()), 1208483840);
+            Intent marketIntent = IntentFactory.createIntent("android.intent.action.VIEW", Uri.parse(IntentFactory.buildUrl("market://details?id=").append(getApplicationContext().getPackageName()).toString()), Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
@@ -155,14 +156,14 @@ public class Sumonfb extends AppCompatActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 // 8 is View.GONE, which hides the bar and frees its layout space.
-                Sumonfb.this.progressBar.setVisibility(8);
+                Sumonfb.this.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 super.onPageStarted(webView, str, bitmap);
                 // 0 is View.VISIBLE, so the bar shows again on every new page load.
-                Sumonfb.this.progressBar.setVisibility(0);
+                Sumonfb.this.progressBar.setVisibility(View.VISIBLE);
             }
         });
         this.webView.loadUrl("https://web.facebook.com/exampledev");

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -64,14 +65,14 @@ public class Youtubetarek extends AppCompatActivity {
             // this screen.
             builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", 0).show();
+                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09ac\u09be\u09b0 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b0\u0987\u09b2\u09cb\u0964", Toast.LENGTH_SHORT).show();
                     Youtubetarek.this.finishAffinity();
                 }
             });
             // This button only cancels the dialog; the activity stays open.
             builder.setNegativeButton("\u09a8\u09be", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                     dialog.cancel();
                 }
             });
@@ -79,9 +80,9 @@ public class Youtubetarek extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Youtubetarek.this.getApplicationContext().getPackageName()).toString()));
                     // no history, new document, multiple task
-                    rateIntent.addFlags(1208483840);
+                    rateIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     // The flag sum is 0x40000000 + 0x08000000 + 0x00080000 = 0x48080000, which is
-                    // 1208483840.
+                    // Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK.
                     try {
                         Youtubetarek.this.startActivity(rateIntent);
                     } catch (ActivityNotFoundException activityNotFoundException) {
@@ -90,7 +91,7 @@ public class Youtubetarek extends AppCompatActivity {
                         Youtubetarek.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(Youtubetarek.this.getApplicationContext().getPackageName()).toString())));
                     }
                     // This toast shows after whichever launch path was taken.
-                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", 0).show();
+                    Toast.makeText(Youtubetarek.this.getApplicationContext(), "\u09b0\u09c7\u099f\u09bf\u0982 \u098f \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0989\u09a6\u09be\u09b9\u09b0\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09aa\u0995\u09cd\u09b7 \u09a5\u09c7\u0995\u09c7 \u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae", Toast.LENGTH_SHORT).show();
                 }
             });
             builder.create().show();
@@ -106,7 +107,7 @@ public class Youtubetarek extends AppCompatActivity {
         if (menu.getItemId() == R.id.rate) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getApplicationContext().getPackageName()).toString()));
             // no history, new document, multiple task
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 Youtubetarek.this.startActivity(intent);
             } catch (ActivityNotFoundException activityNotFoundException) {
@@ -133,12 +134,12 @@ public class Youtubetarek extends AppCompatActivity {
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                Youtubetarek.this.progressBar.setVisibility(8);
+                Youtubetarek.this.progressBar.setVisibility(View.GONE);
             }
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                Youtubetarek.this.progressBar.setVisibility(0);
+                Youtubetarek.this.progressBar.setVisibility(View.VISIBLE);
             }
         });
         this.webView.loadUrl("https://www.youtube.com/user/ExampleUser");
