@@ -1,7 +1,6 @@
 package com.example.boi;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,23 +19,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d;
 import c.c.b.a.a.i;
-import c.c.b.a.a.y.c_2;
-import c.c.b.a.e.a.nb2;
-import c.c.b.a.e.a.rf;
-import c.c.b.a.e.a.uf;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Arrays;
 
 import sumonmahmud.islamibook.R;
 
-public class Main2Activity extends AppCompatActivity implements c_2 {
+public class Main2Activity extends AppCompatActivity implements RewardedVideoAdListener {
     public ListView listView;
     public SearchView searchView;
     public AdView adView;
     public i interstitialAd;
-    public c.c.b.a.a.y.b_2 adLoader;
+    public RewardedVideoAd rewardedVideoAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,12 +60,12 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
         interstitialAd.a(new d.a_2().a());
 
         a.a.a.a.a_2.b(this,"YOUR_ADMOB_APP_ID");
-        adLoader =  nb2.a().a(this);
-        ((uf) adLoader).a((c_2) this);
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         setupContent();
     }
     public final void setupContent(){
-        ((uf) adLoader).a("YOUR_REWARDED_AD_UNIT_ID", new d.a_2().a().a);
+        rewardedVideoAd.loadAd("YOUR_REWARDED_AD_UNIT_ID", new d.a_2().a());
         final String[] stallll = getResources().getStringArray(R.array.title_story);
         final String[] details = getResources().getStringArray(R.array.details_story);
 
@@ -245,65 +244,65 @@ public class Main2Activity extends AppCompatActivity implements c_2 {
     }
 
     @Override
-    public void z() {
-        if (((uf) adLoader).a()) {
-            ((uf) adLoader).b();
+    public void onRewardedVideoAdLoaded() {
+        if (rewardedVideoAd.isLoaded()) {
+            rewardedVideoAd.show();
         }
 
     }
 
     @Override
-    public void V() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void U() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void R() {
-        // Runs setupContent again, which repeats the request on adLoader and rebuilds the adapter
-        // and both listeners from the string resources.
+    public void onRewardedVideoAdClosed() {
+        // Runs setupContent again, which repeats the request on rewardedVideoAd and rebuilds the
+        // adapter and both listeners from the string resources.
         setupContent();
     }
 
     @Override
-    public void a(rf nativeAd) {
+    public void onRewarded(RewardItem reward) {
 
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void x() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void a0() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
     public void onDestroy() {
-        ((uf) adLoader).a((Context) this);
+        rewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        ((uf) adLoader).b(this);
+        rewardedVideoAd.pause(this);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        ((uf) adLoader).c(this);
+        rewardedVideoAd.resume(this);
         super.onResume();
     }
 

@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 /** Stand-in for the ads SDK (not rebuilt): initialization does nothing and calls nothing back. */
 public class MobileAds {
@@ -10,5 +11,9 @@ public class MobileAds {
     }
 
     public static void initialize(Context context, String appId) {
+    }
+
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        return new RewardedVideoAd();
     }
 }
